@@ -1,0 +1,21 @@
+package xyz.cysalor.gamjaenglishverb;
+
+import java.io.Serializable;
+
+/**
+ * Plain history record; Serializable, so added field types must be serializable too.
+ */
+public class HistoryItem implements Serializable
+{
+    long timestamp;
+    String title;
+    String language;
+    String translation;
+    String text;
+    String prefix;
+    boolean starred;
+    String category;
+    String source;
+
+    int index;
+}

@@ -1,0 +1,1415 @@
+package xyz.cysalor.gamjaenglishverb;
+
+import java.util.ArrayList;
+
+/**
+ * Holds the phrasal-verb example sets as arrays and registers each of them in groups, in a fixed
+ * order, when the object is built.
+ */
+public class PhrasalVerbData extends WordGroups {
+
+    /**
+     * Field initializers run after the superclass constructor and before this class's constructor
+     * body, so isKorean is read once per object here. Changing it later does not change these
+     * titles or meanings.
+     */
+    public PhrasePattern[] patterns = {
+            new PhrasePattern(
+                    isKorean ? "동사 + In (1)" : "Verb + In (1)", "in21",
+                    isKorean ? "안으로 \"동사\"하다" : "Do toward inside"),
+            new PhrasePattern(
+                    isKorean ? "동사 + In (2)" : "Verb + In (2)", "in22",
+                    isKorean ? "안으로 \"동사\"하다" : "Do toward inside"),
+            new PhrasePattern(
+                    isKorean ? "동사 + Out (1)" : "Verb + Out (1)", "out21",
+                    isKorean ? "밖으로 \"동사\"하다 " : "Do toward outside"),
+            new PhrasePattern(
+                    isKorean ? "동사 + Out (2)" : "Verb + Out (2)", "out22",
+                    isKorean ? "밖으로 \"동사\"하다 " : "Do toward outside"),
+            new PhrasePattern(
+                    isKorean ? "동사 + By" : "Verb + By", "by2",
+                    isKorean ? "옆에서 \"동사\"하다" : "Do next to"),
+            new PhrasePattern(
+                    isKorean ? "동사 + For" : "Verb + For", "for2",
+                    isKorean ? "목표를 위해 \"동사\"하다" : "Do with the purpose of"),
+            new PhrasePattern(
+                    isKorean ? "동사 + On (1)" : "Verb + On (1)", "on21",
+                    isKorean ? "붙어서 계속 \"동사\"하다" : "Keep doing on"),
+            new PhrasePattern(
+                    isKorean ? "동사 + On (2)" : "Verb + On (2)", "on22",
+                    isKorean ? "붙어서 계속 \"동사\"하다" : "Keep doing on"),
+            new PhrasePattern(
+                    isKorean ? "동사 + Up (1)" : "Verb + Up (1)", "up21",
+                    isKorean ? "완전히 \"동사\"를 해내다" : "Do something completely"),
+            new PhrasePattern(
+                    isKorean ? "동사 + Up (2)" : "Verb + Up (2)", "up22",
+                    isKorean ? "완전히 \"동사\"를 해내다" : "Do something completely"),
+            new PhrasePattern(
+                    isKorean ? "동사 + Down" : "Verb + Down", "down2",
+                    isKorean ? "아래 방향으로 \"동사\"하다" : "Do toward downside"),
+            new PhrasePattern(
+                    isKorean ? "동사 + About" : "Verb + About", "about2",
+                    isKorean ? "대상에 관련지어 \"동사\"하다" : "Do related to something"),
+            new PhrasePattern(
+                    isKorean ? "동사 + To" : "Verb + To", "to2",
+                    isKorean ? "목표 지점을 향해 \"동사\"하다" : "Do toward target"),
+            new PhrasePattern(
+                    isKorean ? "동사 + At" : "Verb + At", "at2",
+                    isKorean ? "한 지점에서 \"동사\"하다" : "Do at a point"),
+            new PhrasePattern(
+                    isKorean ? "동사 + Over" : "Verb + Over", "over2",
+                    isKorean ? "대상을 넘어서 \"동사\"하다" : "Do across something")};
+
+    /**
+     * Each entry is a single example sentence, so a headword with several senses or examples
+     * appears several times. In every example, '&' sits directly before the particle. When a fifth
+     * string is present, it restates the example in another word order and carries no '&'.
+     */
+    public WordEntry[] inPhrasesA = {
+            new WordEntry(
+                    "Believe in", "~을 (~의 능력을) 믿다. 신뢰하다.",
+                    "You must believe &in yourself.",
+                    "너 자신을 믿어야 해."),
+            new WordEntry(
+                    "Believe in", "~을 (~의 능력을) 믿다. 신뢰하다.",
+                    "People want a leader who they can believe &in.",
+                    "사람들은 그들이 신뢰할 수 있는 지도자를 원해."),
+            new WordEntry(
+                    "Break in", "침입하다.",
+                    "Someone broke &in while I was away.",
+                    "내가 집을 비운 사이에 누군가가 침입했어."),
+            new WordEntry(
+                    "Break in", "끼어들다.",
+                    "I'm sorry to break &in but I have Kim on the line.",
+                    "방해해서 미안한데, 킴한테서 전화가 왔어."),
+            new WordEntry(
+                    "Break in", "훈련시키다.",
+                    "We need to break &in the new employee.",
+                    "신입사원을 교육해야 해요."),
+            new WordEntry(
+                    "Check in", "(호텔, 콘도 등에) 체크인 하다.",
+                    "Let's check &in early.",
+                    "일찍 체크인 하자."),
+            new WordEntry(
+                    "Check in", "(공항에서 짐을) 부치다.",
+                    "Did you check &in the luggage?",
+                    "짐 부쳤어?"),
+            new WordEntry(
+                    "Check in", "(호텔, 콘도 등에) 체크인 하다.",
+                    "Breakfast coupons are issued when you check &in.",
+                    "조식 쿠폰은 체크인 시에 발급되요."),
+            new WordEntry(
+                    "Check in", "등록하다.",
+                    "You will get your schedule when you check &in.",
+                    "일정표는 등록하실 때 받을 거예요."),
+            new WordEntry(
+                    "Check in", "반납하다.",
+                    "Please, check &in the book, and fill it in the register.",
+                    "책을 반납하시고 등록부에 기입하세요."),
+            new WordEntry(
+                    "Fall in", "무너지다.",
+                    "I feared the roof may fall &in.",
+                    "난 지붕이 무너질까 무서웠어."),
+            new WordEntry("Fall in with", "우연히 만나다.",
+                    "I fell &in with Hannah.",
+                    "해나를 우연히 만났어."),
+            new WordEntry("Fall in with", "일치하다.",
+                    "She fell &in with my view.",
+                    "그녀는 내 견해와 일치했어."),
+            new WordEntry("Fall in with", "동의하다.",
+                    "I expect you will fall &in with her wish.",
+                    "니가 그녀의 소원에 동의할 거라고 생각해."),
+            new WordEntry("Fall in", "~에 빠지다.",
+                    "We fell &in love at first sight.",
+                    "우리는 첫눈에 사랑에 빠졌어."),
+            new WordEntry("Fall in", "떨어지다.",
+                    "The stock prices are likely to fall &in next year.",
+                    "내년에 주가가 떨어질 것 같아."),
+            new WordEntry("Fit in", "어울리다.",
+                    "He doesn't fit &in with us.",
+                    "그는 우리와 어울리지 못해."),
+            new WordEntry("Fit in", "들어가다\t.",
+                    "Can we all fit &in?",
+                    "우리 다 들어갈 수 있어?"),
+            new WordEntry("Fit in", "들어가다.",
+                    "This teddy bear doesn't fit &in the box.",
+                    "이 곰인형은 그 상자에 들어가지 않아."),
+            new WordEntry("Fit in", "어울리다.",
+                    "I don't fit &in well with my colleagues.",
+                    "난 직장 동료들과 잘 어울리지 못해."),
+            new WordEntry("Fit in", "맞다.",
+                    "I think you have fit &in well with our team.",
+                    "난 네가 우리 팀과 잘 맞는다고 생각해."),
+            new WordEntry("Give in", "항복하다, 굴복하다.",
+                    "I will never give &in.",
+                    "난 결코 굴복하지 않을 거야."),
+            new WordEntry("Give in", "제출하다.",
+                    "Please, give &in your assignment now.",
+                    "지금 과제를 제출하세요.",
+                    "Please, give your assignment in now."),
+            new WordEntry("Give in", "양보하다.",
+                    "Just pretend to give &in, and allow his marriage.",
+                    "그냥 못 이기는 척하고 그의 결혼을 허락하세요."),
+            new WordEntry("Give in", "제출하다.",
+                    "You must give &in the report once a month.",
+                    "한 달에 한 번씩 보고서를 제출하세요.",
+                    "You must give the report in once a month."),
+            new WordEntry("Give in", "굴복하다.",
+                    "People all over the world refused to give &in to terror.",
+                    "전 세계의 사람들은 테러에 굴복하기를 거부했어.")
+    };
+
+    /**
+     * Second half of the "in" examples, matching the pattern keyed "in22". It is added straight
+     * after inPhrasesA.
+     */
+    public WordEntry[] inPhrasesB = {
+            new WordEntry("Hand in", "제출하다.",
+                    "Hand &in your essay by tomorrow.",
+                    "에세이를 내일까지 제출하세요.",
+                    "Hand your essay in by tomorrow."),
+            new WordEntry("Keep in touch", "연락하고 지내다.",
+                    "Let's keep &in touch.",
+                    "연락하고 지냅시다."),
+            new WordEntry("Keep in", "입원하다.", "I was kept &in hospital overnight.",
+                    "난 하룻밤 동안 입원하게 되었어."),
+            new WordEntry("Keep in", "머무르다.",
+                    "Keep &in the house if it rains.",
+                    "비가 오면 그냥 집에 있어."),
+            new WordEntry("Keep in shape", "몸매를 유지하다.",
+                    "I exercise every day to keep &in shape.",
+                    "난 몸매을 유지하기 위해 매일 운동해."),
+            new WordEntry("Keep in mind", "명심하다.",
+                    "Keep &in mind that not everyone likes you.",
+                    "사람들이 모두 너를 좋아하지는 않을 거라는 것을 명심해."),
+            new WordEntry("Keep in with", "친하게 지내다.",
+                    "I keep &in with anyone who might be useful to me.",
+                    "난 나에게 도움이 될만한 사람들과 친하게 지내."),
+            new WordEntry("Opt in", "가입하다.",
+                    "I opted &in to the group.",
+                    "난 그 단체에 가입했어."),
+            new WordEntry("Opt in", "참여하다.",
+                    "I will give you the right to opt &in.",
+                    "당신에게 참여할 수 있는 권리를 드릴게요."),
+            new WordEntry("Opt in", "참여하다.",
+                    "If we find serious problems about that, we will not opt &in.",
+                    "만약 그것에 대한 심각한 문제가 발견되면, 우리는 참여하지 않을 거예요."),
+            new WordEntry("Put in", "보내다.",
+                    "She was put &in an orphanage.",
+                    "그녀는 고아원으로 보내졌어."),
+            new WordEntry("Put in", "참견하다.",
+                    "I was told not to put &in adult conversation.",
+                    "어른들의 대화에 참견하지 말라는 말을 들었어."),
+            new WordEntry("Put in", "참견하다.",
+                    "He put &in some remarks about education.",
+                    "그가 교육에 관해 몇 마디 했어."),
+            new WordEntry("Put in", "설치하다.",
+                    "I put &in a new copy machine in my office.",
+                    "사무실에 새 복사기를 설치했어.", "I put a new copy machine in in my office."),
+            new WordEntry("Put in", "(시간/노력을) 들이다.",
+                    "They put &in a lot of time and effort on this project.",
+                    "그들은 이 프로젝트에 많은 시간과 노력을 들였어.",
+                    "They put a lot of time and effort in on this project."),
+            new WordEntry("Settle in", "정착하다.",
+                    "I found a village to settle &in.",
+                    "난 정착할 마을을 찾았어."),
+            new WordEntry("Settle in", "적응하다.",
+                    "We took a long time to settle &in the new rule.",
+                    "우리는 새 규칙에 적응하는데 오랜시간이 걸렸어."),
+            new WordEntry("Settle in", "서식하다.",
+                    "Alligators settle &in areas where swamps are plentiful.",
+                    "악어는 늪이 풍부한 지대에 서식해."),
+            new WordEntry("Take in", "흡수하다. 섭취하다.",
+                    "Let's take some fresh air &in.",
+                    "신선한 공기를 들이마시자."),
+            new WordEntry("Take in", "(집에) 받아들이다.",
+                    "Do you mind if I take the homeless &in?",
+                    "노숙인을 집에 들어오게 해도 괜찮니?"),
+            new WordEntry("Take in", "이해하다. 받아들이다.",
+                    "Alex couldn't take &in what had happened.",
+                    "알렉스는 지난 일을 받아들일 수 없었지."),
+            new WordEntry("Take in", "(영화, 쇼 등을) 보러 가다.",
+                    "Do you want to take &in a movie tonight?",
+                    "오늘 밤에 영화보러 갈래?", "Do you want to take a movie in tonight?"),
+            new WordEntry("Take in", "포함하다.",
+                    "Does this list take &in all the students?",
+                    "이 명단에 모든 학생들이 포함되어 있나요?"),
+            new WordEntry("Take in", "(옷을) 줄이다.",
+                    "Amy took &in her pants because they were too long.",
+                    "에이미는 바지 줄이려고 가게에 갔어.",
+                    "Amy took her pants in because they were too long."),
+            new WordEntry("Zoom in", "확대하다.",
+                    "Zoom &in the image.",
+                    "이미지를 확대하세요."),
+            new WordEntry("Zoom in", "확대하다.",
+                    "You can zoom &in with two fingers.",
+                    "두 손가락으로 사진을 확대할 수 있어요."),
+            new WordEntry("Zoom in", "확대하다.",
+                    "To work more precisely, you need to zoom &in on the picture.",
+                    "더 정교하게 작업하려면, 그림을 확대해야 해요.")
+    };
+
+    /**
+     * First half of the "out" examples, matching the pattern keyed "out21".
+     */
+    public WordEntry[] outPhrasesA = {
+            new WordEntry("Act out", "연기하다.",
+                    "She acted &out two different roles.",
+                    "그녀는 1인 2역을 했어."),
+            new WordEntry("Act out", "재연하다.",
+                    "The criminal acted &out the whole case.",
+                    "그 범죄자는 사건 전체를 재연했어."),
+            new WordEntry("Act out", "(기분/감정 등을) 표출하다.",
+                    "He always acts &out on a whim when he was angry.",
+                    "그는 화가 났을 때 늘 기분 내키는 대로 행동해."),
+            new WordEntry("Black out", "필름이 끊기다.",
+                    "I just blacked &out last night.",
+                    "어젯 밤에 그냥 필름이 끊겼어."),
+            new WordEntry("Black out", "의식을 잃다.",
+                    "He blacked &out after the traffic accident.",
+                    "그는 교통사고 후에 의식을 잃었어."),
+            new WordEntry("Break out", "발발하다.",
+                    "The war broke &out.",
+                    "전쟁이 발발했어."),
+            new WordEntry("Break out", "발생하다.",
+                    "I break &out in hives whenever I eat peach.",
+                    "난 복숭아를 먹을 때마다 두드러기가 나."),
+            new WordEntry("Break out of", "벗어나다, 탈출하다.",
+                    "I was caught trying to break &out of jail.",
+                    "난 탈옥을 시도하다 붙잡혔어."),
+            new WordEntry("Break out", "발생하다.",
+                    "Be careful because fires break &out frequently in spring.",
+                    "봄에는 화재가 빈번하게 발생하기 때문에 조심해야 해.",
+                    "Be careful because fires frequently break out in spring."),
+            new WordEntry("Burn out", "녹초가 되다.",
+                    "I feel burnt &out.",
+                    "녹초가 된 것 같아."),
+            new WordEntry("Burn out", "(기계 등의) 작동이 멈추다, 수명이 다하다.",
+                    "My car engine will burn &out soon.",
+                    "내 차 엔진이 곧 꺼질 것 같아."),
+            new WordEntry("Carry out", "수행하다.",
+                    "Carry &out this order promptly.",
+                    "이 명령을 신속히 수행하도록."),
+            new WordEntry("Carry out", "실행하다.",
+                    "It is too early to carry &out the plan.",
+                    "그 계획을 실행하기에는 좀 일러."),
+            new WordEntry("Check out", "확인하다.",
+                    "Did you check &out the manual?",
+                    "매뉴얼을 확인해 보셨어요?"),
+            new WordEntry("Check out", "(책 등을) 대출하다.",
+                    "Which books would you like to check &out?",
+                    "어떤 책을 대출하시려고요?"),
+            new WordEntry("Check out", "(호텔, 콘도 등에) 체크아웃 하다.",
+                    "We need to check &out now in order to board the flight.",
+                    "비행기 탑승을 위해서 지금 체크 아웃 해야 해."),
+            new WordEntry("Cut out", "잘 맞다, 소질이 있다.",
+                    "I'm not cut &out for teaching.",
+                    "난 가르치는 데 소질이 없나봐."),
+            new WordEntry("Cut out", "끊다, 그만두다.",
+                    "He has to cut &out the smokes for health.",
+                    "그는 건강 때문에 담배를 끊었어.",
+                    "He has to cut the smokes out for health."),
+            new WordEntry("Cut out", "삭제하다.",
+                    "The broadcast commission cut &out many of violent scenes.",
+                    "방송 위원회는 많은 폭력 장면을 삭제했어."),
+            new WordEntry("Fall out", "빠지다.",
+                    "My hair is falling &out.",
+                    "머리카락이 빠지고 있어요."),
+            new WordEntry("Fall out", "관계가 나빠지다, 싸우다.",
+                    "Why did you fall &out with your friends?",
+                    "왜 친구들과 사이가 나빠졌어?"),
+            new WordEntry("Figure out", "알아내다.",
+                    "Did you figure &out the solution?",
+                    "해결책을 알아내셨나요?"),
+            new WordEntry("Figure out", "파악하다.",
+                    "They use statistics to figure &out the market status.",
+                    "그들은 시장 상황을 파악하기 위해 통계를 사용해."),
+            new WordEntry("Find out", "찾아내다.",
+                    "Frodo journeyed to find &out the absolute ring.",
+                    "프로도는 절대 반지를 찾으러 여행을 떠났어."),
+            new WordEntry("Find out", "발견하다.",
+                    "As he found &out a new evidence, he could be against the lawyer.",
+                    "새로운 증거를 발견함에 따라 그는 변호사와 상대할 수 있었어."),
+            new WordEntry("Fizzle out", "흐지부지 되다.",
+                    "Our plan fizzled &out.",
+                    "우리 계획이 흐지부지 되었어."),
+            new WordEntry("Fizzle out", "(엔진/모터 등이) 꺼지다.",
+                    "The fan motor has fizzled &out due to overheating.",
+                    "과열로 인해 선풍기 모터가 꺼져 버렸어."),
+            new WordEntry("Freak out", "기겁 하다.",
+                    "What did you freak &out for?",
+                    "무엇 때문에 기겁 했어?"),
+            new WordEntry("Freak out", "겁먹게 하다, 놀라게 하다.",
+                    "Your behavior may freak her &out.",
+                    "네 행동이 그녀를 겁먹게 할지도 몰라."),
+            new WordEntry("Get out", "빠져 나가다, 뛰쳐 나가다.",
+                    "I can not wait to get &out of here.",
+                    "난 여기서 당장이라도 뛰쳐 나가고 싶어."),
+            new WordEntry("Go out", "유행이 지나다.",
+                    "This skirt already went &out.",
+                    "이 치마는 이미 유행이 지났어."),
+            new WordEntry("Go out", "(집에서) 나가다.",
+                    "We are going &out for dinner today.",
+                    "우리는 오늘 저녁에 외식하러 나가."),
+            new WordEntry("Hang out", "어울려 놀다.",
+                    "I usually hang &out with my friends in a cafe after work.",
+                    "나는 일과 후에 주로 카페에서 친구들과 어울려 놀아."),
+            new WordEntry("Knock oneself out", "최선을 다하다.",
+                    "Knock yourself &out.",
+                    "최선을 다해봐."),
+            new WordEntry("Knock out", "쓰러지다, 기절하다.",
+                    "I'll be knocked &out by the smell of his feet.",
+                    "그의 발냄새 때문에 기절할 것 같아.")
+    };
+
+    /**
+     * Second half of the "out" examples, matching the pattern keyed "out22".
+     */
+    public WordEntry[] outPhrasesB = {
+            new WordEntry("Let out", "크게 소리 내다.",
+                    "He let &out a loud sneeze.",
+                    "그는 크게 재채기를 했어."),
+            new WordEntry("Let out", "누설하다.",
+                    "Don't let &out the secret.",
+                    "비밀을 누설하지 마세요."),
+            new WordEntry("Let out", "(옷 등의) 치수를 늘리다.",
+                    "The waist in these pants needs to be let &out.",
+                    "이 바지는 허리를 늘려야 해."),
+            new WordEntry("Make out", "이해하다.",
+                    "I don't make &out your explanation.",
+                    "네 설명이 이해가 안 가."),
+            new WordEntry("Make out", "작성하다, 완성하다.",
+                    "I'm trying to make &out a vacation plan.",
+                    "휴가 계획을 세우려고 하는데요."),
+            new WordEntry("Opt out", "손 떼다.",
+                    "They can opt &out of the transaction at any time.",
+                    "그들은 언제든지 거래를 손 뗄 수 있어."),
+            new WordEntry("Opt out", "탈퇴하다.",
+                    "Unless they opt &out, he will not be with us anymore.",
+                    "그들이 탈퇴하지 않으면, 그는 더 이상 우리와 함께 하지 않을 거야."),
+            new WordEntry("Pass out", "기절하다.",
+                    "I am about to pass &out.",
+                    "기절하기 일보 직전이야."),
+            new WordEntry("Pass out", "나눠 주다.",
+                    "Please, pass &out this handout to everybody.",
+                    "이 유인물을 모두에게 나눠 주세요.", "Please, pass this handout out to everybody."),
+            new WordEntry("Pick out", "고르다, 선택하다.",
+                    "Pick &out what you like.",
+                    "맘에 드는 걸로 골라 봐."),
+            new WordEntry("Pick out", "식별하다.",
+                    "I couldn't pick &out things in the dark.",
+                    "난 어둠 속에서 물건을 식별할 수가 없었어.", "I couldn't pick things out in the dark."),
+            new WordEntry("Put out", "(불을) 끄다.",
+                    "Firefighters quickly put &out the fire.",
+                    "소방관들이 재빨리 불을 껐어."),
+            new WordEntry("Put out", "(앨범 등) 내다.",
+                    "The singer put &out an album in ten years.",
+                    "그 가수는 10년 만에 앨범을 냈어.", "The singer put an album out in ten years."),
+            new WordEntry("Put out", "분하게 만들다.",
+                    "She was put &out that she didn't win the game.",
+                    "그녀는 경기에서 이기지 못했다는 사실을 분해했어."),
+            new WordEntry("Run out (of)", "다 떨어지다.",
+                    "I've run &out of my money.",
+                    "나 돈이 다 떨어졌어."),
+            new WordEntry("Run out (of)", "다 쓰다, 부족하다.",
+                    "The CPU has run &out of memory.",
+                    "CPU에 메모리가 부족합니다."),
+            new WordEntry("Run out (of)", "(숨이) 차다.",
+                    "I ran &out of breath when I jumped up the stairs.",
+                    "계단을 뛰어 올라갔더니 숨이 찼어."),
+            new WordEntry("Set out", "출발하다.",
+                    "The train is setting &out soon.",
+                    "기차가 곧 출발합니다."),
+            new WordEntry("Set out", "착수하다.",
+                    "Police set &out in search of the murderer.",
+                    "경찰은 그 살인범을 수색하기 위해 착수했어."),
+            new WordEntry("Take out", "(화를) 내다.",
+                    "Don't take &out your anger.",
+                    "화내지 마세요."),
+            new WordEntry("Take out", "꺼내다.",
+                    "Take &out your phone.",
+                    "휴대폰을 꺼내세요."),
+            new WordEntry("Take out", "빼다.",
+                    "I'm going to take &out my load now.",
+                    "지금 짐을 빼려고 해요."),
+            new WordEntry("Talk somebody out of", "못하게 말리다.",
+                    "Don't talk me &out of it.",
+                    "날 못하게 막지 마세요."),
+            new WordEntry("Talk out", "논의하다.",
+                    "Do you want to talk it &out?",
+                    "그것에 대해서 논의하길 원해?"),
+            new WordEntry("Throw out", "버리다.",
+                    "Throw &out your gun!",
+                    "총 버려!"),
+            new WordEntry("Throw out", "폐기하다.",
+                    "They merely throw &out my suggestion.",
+                    "그들은 그냥 내 제안을 폐기해 버렸어."),
+            new WordEntry("Turn out", "(결과/점수 등이) 나오다.",
+                    "How did the score turn &out?",
+                    "점수가 어떻게 나왔어?"),
+            new WordEntry("Turn out", "드러나다, 밝혀지다.",
+                    "The rumor eventually turned &out to be untrue.",
+                    "그 소문은 결국 사실이 아닌 것으로 드러났어."),
+            new WordEntry("Wash out", "지워지다.",
+                    "Ink stains do not easily wash &out.",
+                    "잉크 얼룩은 잘 지워지지 않아."),
+            new WordEntry("Watch out", "조심하다.",
+                    "Watch &out for the motorcycle.",
+                    "그 오토바이 조심해."),
+            new WordEntry("Watch out", "주의하다.",
+                    "You'd better watch &out for his artful lies.",
+                    "그의 교활한 거짓말을 조심하는 게 좋을 거야."),
+            new WordEntry("Work out", "효과가 있다.",
+                    "The medicine didn't work &out.",
+                    "그 약은 효과가 없었어."),
+            new WordEntry("Work out", "운동하다.",
+                    "Work &out harder for your slim figure.",
+                    "날씬한 몸매를 위해 더 열심히 운동하세요."),
+            new WordEntry("Zone out", "멍해지다.",
+                    "I zoned &out for a moment after hearing his story.",
+                    "난 그의 이야기를 듣고 잠시 멍해졌어."),
+            new WordEntry("Zoom out", "축소하다.",
+                    "Zoom &out on the picture.",
+                    "그림을 축소하세요.")
+    };
+
+    /**
+     * The "by" examples, matching the pattern keyed "by2".
+     */
+    public WordEntry[] byPhrases = {
+            new WordEntry("Abide by", "지키다.",
+                    "You didn't abide &by the promise.",
+                    "당신은 약속을 지키지 않았어요."),
+            new WordEntry("Abide by", "복종하다.",
+                    "You must abide &by his order.",
+                    "당신은 그의 명령에 복종해야 해요."),
+            new WordEntry("Abide by", "따르다.",
+                    "I will abide &by the word of Jesus.",
+                    "난 예수님의 말씀을 따를 거야."),
+            new WordEntry("Abide by", "준수하다.",
+                    "I hope that the people will abide &by traffic regulations.",
+                    "난 사람들이 교통법규를 준수하길 바라."),
+            new WordEntry("Get by", "(어떻게 해서든) 살아가다.",
+                    "He'll get &by.",
+                    "그는 어떻게 해서든 살아갈 거야."),
+            new WordEntry("Get by", "(빠듯하게) 지내다.",
+                    "We should get &by without heater this winter.",
+                    "올 겨울에 히터 없이 지내야 해요."),
+            new WordEntry("Get by", "(간신히) 의사소통하다.",
+                    "I can just about get &by in French.",
+                    "난 프랑스어로 간신히 의사소통은 할 수 있어."),
+            new WordEntry("Get by", "(근신히) 생활하다.",
+                    "I have to get &by on unemployment compensation.",
+                    "난 실업 수당으로 근신히 생활해야 해."),
+            new WordEntry("Get by", "(그럭저럭) 지내다.",
+                    "I can get &by without a girlfriend for a while.",
+                    "난 잠시 동안은 여자친구 없이 그럭저럭 지낼 수 있어."),
+            new WordEntry("Go by", "시간이 흐르다.",
+                    "As time goes &by, I miss my estranged friends.",
+                    "세월이 흐를수록, 소원한 친구들이 그리워."),
+            new WordEntry("Put by", "(돈 등을) 따로 모아두다.",
+                    "I have put money &by.",
+                    "돈을 따로 모아 두었어."),
+            new WordEntry("Put by", "(돈 등을) 따로 모아두다.",
+                    "I've put some money &by for buying a car.",
+                    "난 차를 사기 위해 돈을 따로 모아 두었어."),
+            new WordEntry("Stand by", "지지하다.",
+                    "I will stand &by you.",
+                    "내가 지지해 줄게."),
+            new WordEntry("Stand by", "가만히 지켜보다.",
+                    "Don't just stand &by.",
+                    "가만히 지켜만 보지 마."),
+            new WordEntry("Stand by", "기다리다, 대기하다.",
+                    "Please, stand &by while the download is in progress.",
+                    "다운로드가 진행되는 동안 잠시 기다리세요."),
+            new WordEntry("Stand by", "고수하다.",
+                    "We still stand &by our original price.",
+                    "우리는 여전히 본래의 가격을 고수하고 있어요."),
+            new WordEntry("Stand by", "가만히 지켜보다.",
+                    "I couldn't stand &by and let the girl be harassed.",
+                    "그 소녀가 괴롭힘 당하도록 가만히 지켜만 볼 수 없었어.")
+    };
+
+    /**
+     * The "for" examples, matching the pattern keyed "for2".
+     */
+    public WordEntry[] forPhrases = {
+            new WordEntry("Account for", "설명하다.",
+                    "Account &for this sentence.",
+                    "이 문장을 설명해 보세요."),
+            new WordEntry("Account for", "설명하다.",
+                    "How do you account &for this situation?",
+                    "이 상황을 어떻게 설명하시겠어요?"),
+            new WordEntry("Apply for", "신청하다.",
+                    "I want to apply &for a credit card.",
+                    "신용 카드를 신청하고 싶은데요."),
+            new WordEntry("Apply for", "신청하다.",
+                    "I'd like to apply &for a Chinese visa.",
+                    "중국 비자를 신청하고 싶은데요."),
+            new WordEntry("Apply for", "지원하다.",
+                    "Only a few people will have a chance to apply &for the job.",
+                    "소수의 사람만이 그 일에 지원할 기회를 갖게 될 거야."),
+            new WordEntry("Ask for", "요청하다.",
+                    "My daughter asked &for a guitar on her birthday.",
+                    "우리 딸은 생일에 기타를 사달라고 하더라."),
+            new WordEntry("Care for", "원하다.",
+                    "Would you care &for anything to drink?",
+                    "뭐 마실 것을 원하세요?"),
+            new WordEntry("Fall for", "속아 넘어가다.",
+                    "Don't fall &for his trick.",
+                    "그의 속임수에 속아 넘어가지 마."),
+            new WordEntry("Fall for", "낚이다.",
+                    "She falls &for it every time.",
+                    "그녀는 맨날 낚여."),
+            new WordEntry("Fall for", "반하다.",
+                    "I always fall &for girls who don't like me.",
+                    "난 항상 나를 좋아하지 않는 소녀들에게 반해 있어."),
+            new WordEntry("Head for", "~을 향해 나아가다.",
+                    "Let's head &for the success.",
+                    "성공을 향해 나아갑시다."),
+            new WordEntry("Head for", "향하다.",
+                    "It's time to head &for the church.",
+                    "교회로 향할 시간이야."),
+            new WordEntry("Look for", "찾다.",
+                    "Let's look &for somewhere to stay.",
+                    "어딘가 머물 곳을 찾아보자."),
+            new WordEntry("Look for", "찾다.",
+                    "The girl helped an old lady who was looking &for a subway station.",
+                    "소녀는 할머니가 지하철 역을 찾는 것을 도와줬어."),
+            new WordEntry("Make for", "기여하다.",
+                    "That does not make &for success.",
+                    "그것이 성공에 기여하지는 않아."),
+            new WordEntry("Make for", "도움이 되다.",
+                    "Excessive expectation doesn't make &for a happy marriage.",
+                    "지나친 기대는 행복한 결혼 생활에 도움이 되지 않아."),
+            new WordEntry("Opt for", "선호하다.",
+                    "Many people opt &for the premium line.",
+                    "많은 사람들이 프리미엄 라인을 선호해요."),
+            new WordEntry("Pass for", "그냥 넘어가다.",
+                    "I will let the case pass &for this time.",
+                    "이번 사건만은 그냥 넘어갈게."),
+            new WordEntry("Pass for", "그냥 넘어가다.",
+                    "It is difficult for me to pass &for your fault.",
+                    "네 잘못을 그냥 넘기기가 어렵네."),
+            new WordEntry("Pass for", "~로 통하다.",
+                    "She could pass &for the best in this research area.",
+                    "그녀는 이 연구 분야에서 최고로 통해."),
+            new WordEntry("Pull for", "응원하다.",
+                    "Which team do you pull &for?",
+                    "어느 팀을 응원하세요?"),
+            new WordEntry("Pull for", "응원하다.",
+                    "We gathered together to pull &for the national soccer team.",
+                    "우리는 국가대표 축구팀을 응원하기 위해 모였어."),
+            new WordEntry("Settle for", "(어쩔 수 없이) 만족하다.",
+                    "I had to settle &for this car.",
+                    "난 이 차로 만족해야 했어."),
+            new WordEntry("Settle for", "(어쩔 수 없이) 결정하다.",
+                    "I'll settle &for spaghetti and wine.",
+                    "전 그냥 스파게티와 와인으로 결정할게요.")
+    };
+
+    /**
+     * First half of the "on" examples, matching the pattern keyed "on21".
+     */
+    public WordEntry[] onPhrasesA = {
+            new WordEntry("Act on", "~에 따라 행동하다.",
+                    "Let us act &on the rule.",
+                    "규칙에 따라 행동하자."),
+            new WordEntry("Act on", "실행에 옮기다.",
+                    "Why didn't you act &on his suggestion?",
+                    "왜 그의 제안대로 실행에 옮기지 않았어?"),
+            new WordEntry("Bank on somebody", "~를 믿다.",
+                    "You can bank &on me.",
+                    "절 믿으셔도 돼요."),
+            new WordEntry("Bank on", "기대하다.",
+                    "Don't bank &on it.",
+                    "기대하진 마."),
+            new WordEntry("Bank on", "기대하다.",
+                    "I bank &on Korea to go along the way of democracy.",
+                    "전 한국이 민주주의의 길을 가기를 기대해요."),
+            new WordEntry("Carry on with somebody", "~와 바람을 피다.",
+                    "Jason is carrying &on with Lucy.",
+                    "제이슨은 루시와 바람을 피고 있어."),
+            new WordEntry("Carry on", "계속 가다.",
+                    "Carry &on until you get to the corner.",
+                    "모퉁이가 나올 때까지 계속 가세요."),
+            new WordEntry("Carry on", "계속해서 하다.",
+                    "He told me to carry &on while he was away.",
+                    "그는 그가 없는 동안에도 나에게 계속 하라고 지시했어."),
+            new WordEntry("Catch on", "이해하다.",
+                    "She is quick to catch &on.",
+                    "그녀는 눈치가 빨라."),
+            new WordEntry("Catch on fire", "열광하다.",
+                    "The audience caught &on fire by their performance.",
+                    "관객들은 그들의 공연에 열광했어."),
+            new WordEntry("Catch on", "유행하다.",
+                    "Could this music catch &on in Japan?",
+                    "이 음악이 일본에서 유행할 수 있을까요?"),
+            new WordEntry("Cheat on somebody", "~를 속이다. (~ 몰래 바람피다.)",
+                    "I've never cheated &on you.",
+                    "난 절대 바람피지 않았어."),
+            new WordEntry("Cheat on (test/exam)", "(시험에서) 부정행위를 하다.",
+                    "He was caught cheating &on the exam.",
+                    "그는 시험에서 부정행위를 하다가 적발됐어."),
+            new WordEntry("Come on", "등장하다.",
+                    "At last she came &on stage.",
+                    "마침내 그녀가 무대에 등장했어."),
+            new WordEntry("Come on", "방영하다.",
+                    "What time does the drama come &on?",
+                    "그 드라마는 몇 시에 방영해요?"),
+            new WordEntry("Come on", "출시되다.",
+                    "When will this product come &on the online shopping mall?",
+                    "이 상품은 언제 온라인 쇼핑몰에 출시되나요?"),
+            new WordEntry("Count on", "믿다.",
+                    "Don't count &on his promise.",
+                    "그의 약속을 믿지 마세요."),
+            new WordEntry("Count on", "기대하다.",
+                    "I don't count &on her arriving on time.",
+                    "난 그녀가 제 시간에 도착할 거라고 기대하지 않아."),
+            new WordEntry("Count on somebody", "~를 믿다.",
+                    "You can count &on me for this project.",
+                    "이 프로젝트에 대해서는 저를 믿으셔도 돼요."),
+            new WordEntry("Drag on", "질질 끌다.",
+                    "This case has dragged &on for years.",
+                    "이 사건은 오랫동안 질질 끌어 왔어."),
+            new WordEntry("Drag on", "~계속 되다.",
+                    "The negotiation can drag &on for weeks until reaching an agreement.",
+                    "합의점에 도달할 때까지 협상은 계속 될 수 있어요."),
+            new WordEntry("Figure on", "예상하다.",
+                    "Samuel didn't figure &on such reaction.",
+                    "사무엘은 그러한 반응을 예상하지 못했어."),
+            new WordEntry("Get on", "사이좋게 지내다.",
+                    "My parents really get &on well with each other.",
+                    "우리 부모님은 정말 사이좋게 지내셔.")
+    };
+
+    /**
+     * Second half of the "on" examples, matching the pattern keyed "on22".
+     */
+    public WordEntry[] onPhrasesB = {
+            new WordEntry("Go on", "일어나다.",
+                    "What's going &on?",
+                    "무슨 일이야?"),
+            new WordEntry("Go on", "(무대에) 나오다, 등장하다.",
+                    "He doesn't go &on until Act 3.",
+                    "그는 3막이 되어야 등장해."),
+            new WordEntry("Go on", "시간이 흐르다.",
+                    "More and more, she became beautiful as time went &on.",
+                    "그녀는 시간이 지남에 따라 점점 더 예뻐졌어."),
+            new WordEntry("Hang on", "꼭 붙잡다.",
+                    "Hang &on tight!",
+                    "꼭 붙잡아!"),
+            new WordEntry("Hang on", "기다리다.",
+                    "Please, hang &on a second.",
+                    "잠시만 기다리세요."),
+            new WordEntry("Hang on", "계속 버티다.",
+                    "My company hung &on for success even in difficult circumstances.",
+                    "우리 회사는 어려운 환경 속에서도 성공을 위해 계속 버텼어."),
+            new WordEntry("Hit on somebody", "수작을 걸다.",
+                    "Andrew is hitting &on my sister.",
+                    "앤드류가 내 여동생에게 수작을 걸고 있어."),
+            new WordEntry("Hit on", "(불현듯) 떠오르다.",
+                    "He hit &on the perfect ending for his new novel.",
+                    "그는 그의 새 소설의 완벽한 결말이 불현듯 떠올랐어."),
+            new WordEntry("Hold on", "기다리다.",
+                    "Hold &on a minute until I come back.",
+                    "내가 돌아올 때까지 잠깐만 기다려."),
+            new WordEntry("Hold on", "견뎌 내다.",
+                    "The children managed to hold &on until their parents arrived.",
+                    "아이들은 그들의 부모가 도착할 때까지 간신히 버티고 있었어."),
+            new WordEntry("Keep on", "계속 하다.",
+                    "Why do you keep &on causing trouble?",
+                    "왜 자꾸 말썽을 일으키는 거야?"),
+            new WordEntry("Keep on", "(변함없이) 진행 되다.",
+                    "The event will keep &on as planned.",
+                    "그 행사는 예정대로 진행될 거야."),
+            new WordEntry("Let on", "(비밀 등을) 알리다.",
+                    "Please, don't let &on where I am.",
+                    "내가 어디있는지 알리지 마세요."),
+            new WordEntry("Let on", "(비밀 등을) 털어놓다.",
+                    "Amelia let &on that she had quit the company.",
+                    "아멜리아는 회사를 그만둔 사실을 털어놓았어."),
+            new WordEntry("Pick on", "괴롭히다, 못살게 굴다.",
+                    "My brother used to pick &on me.",
+                    "우리 형은 나를 툭하면 못살게 굴었어."),
+            new WordEntry("Plan on", "~할 계획이다.",
+                    "Do you plan &on retiring?",
+                    "은퇴하실 계획이세요?"),
+            new WordEntry("Plan on", "~할 생각이다. (의도하다.)",
+                    "I didn't plan &on saying that.",
+                    "그렇게 말할 의도는 아니었어."),
+            new WordEntry("Plan on", "~할 생각이다.",
+                    "I've never planned &on marrying him even once!",
+                    "난 한번도 그 사람과 결혼할 생각은 없었어!"),
+            new WordEntry("Screw on", "(뚜껑 등을) 돌려서 닫다.",
+                    "Can you screw &on the cap?",
+                    "뚜껑 좀 (돌려서) 닫아 줄래?"),
+            new WordEntry("Screw on", "(나사 등을) 조이다.",
+                    "Screw &on the bolt and nut tightly.",
+                    "볼트와 너트를 꽉 조이세요."),
+            new WordEntry("Step on the gas (while driving)", "(운전 중에) 속도를 내다, 액셀을 밟다.",
+                    "Step &on the gas, please.",
+                    "더 밟으세요. (더 속도를 내세요.)"),
+            new WordEntry("Step on", "발로 밟다.",
+                    "I didn't mean to step &on your shoes.",
+                    "너의 신발을 밟으려고 했던 건 아니야."),
+            new WordEntry("Step on", "짓밟다, 망치다.",
+                    "I don't want to step &on your happiness.",
+                    "너의 행복을 짓밟고 싶진 않아."),
+            new WordEntry("Switch on", "(전기, TV, 라디오 등을) 켜다.",
+                    "Naomi walked in and switched &on the light.",
+                    "나오미가 들어와서 불을 켰어요."),
+            new WordEntry("Tell on somebody", "~를 고자질 하다.",
+                    "I promise not to tell &on you.",
+                    "고자질하지 않겠다고 약속할게."),
+            new WordEntry("Tell on", "영향을 미치다.",
+                    "The strain was beginning to tell &on the investigation team.",
+                    "중압감이 조사팀에 영향을 미치기 시작했어."),
+            new WordEntry("Try on", "(옷 등을) 입어 보다.",
+                    "Can I try &on this sweater?",
+                    "이 스웨터 좀 입어 봐도 댈까요?"),
+            new WordEntry("Try on", "(모자 등을) 써 보다.",
+                    "Would you like to try &on another colored hat?",
+                    "다른 색상의 모자를 써 보시겠어요?"),
+            new WordEntry("Turn somebody on", "~를 흥분시키다, ~의 흥미를 끌다.",
+                    "Hip-hop has never turned me &on.",
+                    "힙합음악에 한번도 끌린 적이 없어."),
+            new WordEntry("Turn on", "(전원, 수도꼭지 등을) 켜다, 틀다.",
+                    "Julian heard Emily turned &on the shower.",
+                    "줄리안은 에밀리가 샤워기 트는 소리를 들었어.")
+    };
+
+    /**
+     * First half of the "up" examples, matching the pattern keyed "up21".
+     */
+    public WordEntry[] upPhrasesA = {
+            new WordEntry("Beef up", "강화하다.",
+                    "We must beef &up the safety of children.",
+                    "우리는 아이들의 안전을 강화해야 해요."),
+            new WordEntry("Beef up", "보강하다.",
+                    "We need to beef &up the border guards for the people's safety.",
+                    "우리는 국민들의 안전을 위해서 국경 수비대를 보강해야 해요.",
+                    "We need to beef the border guards up for the people's safety."),
+            new WordEntry("Blow up", "폭파되다.",
+                    "The bomb blew &up.",
+                    "폭탄이 터졌어."),
+            new WordEntry("Blow up at sb", "~에게 화를 내다.",
+                    "I'm sorry that I blew &up at you yesterday.",
+                    "어제 너한테 화내서 미안해."),
+            new WordEntry("Break up", "(싸움을) 말리다.",
+                    "Try to break &up their fight.",
+                    "쟤네들 싸움 좀 말려 봐."),
+            new WordEntry("Break up with somebody", "~와 헤어지다.",
+                    "Camilla wants to break &up with me.",
+                    "카밀라가 나랑 헤어지려고 해."),
+            new WordEntry("Break up", "해산시키다.",
+                    "Police could not break &up the protesters.",
+                    "경찰은 시위대를 해산시킬 수 없었어."),
+            new WordEntry("Bring up", "(화제, 주제 등을) 꺼내다.",
+                    "Please, bring &up the subject back next time.",
+                    "다음 번에 그 주제를 다시 제기해 주세요.",
+                    "Please, bring the subject up back next time."),
+            new WordEntry("Bring up", "~를 기르다, 양육하다.",
+                    "It's too hard for her to bring &up her children.",
+                    "아이를 기르는 일이 그녀에게는 너무 힘들어."),
+            new WordEntry("Brush up", "다시 공부하다.",
+                    "I must brush &up my English.",
+                    "영어 공부 다시 해야겠어."),
+            new WordEntry("Brush up", "다시 배우다.",
+                    "You need to brush &up the table manners.",
+                    "식사 예절을 다시 배우셔야 할 것 같아요."),
+            new WordEntry("Call up", "떠올리다, 기억하다.",
+                    "I couldn't call &up her name.",
+                    "그녀의 이름을 떠올릴 수 없었어."),
+            new WordEntry("Call up", "소집하다.",
+                    "The government called &up the task force team.",
+                    "정부는 대책 본부를 소집했어."),
+            new WordEntry("Call up", "부르다.",
+                    "Shall we call &up other friends for hiking?",
+                    "하이킹하러 다른 친구들을 불러 볼까?", "Shall we call other friends up for hiking?"),
+            new WordEntry("Catch up (with)", "따라가다.",
+                    "I'll catch &up with you soon.",
+                    "곧 따라 갈게요."),
+            new WordEntry("Catch up (on)", "밀린 일을 하다.",
+                    "Did you catch &up on some work?",
+                    "밀린 일 좀 했어요?"),
+            new WordEntry("Catch up (with)", "따라잡다.",
+                    "I have to study harder to catch &up with other friends.",
+                    "난 다른 친구들을 따라잡으려면 더 열심히 공부해야 해."),
+            new WordEntry("Chop up", "잘게 썰다.",
+                    "Chop &up apples into small pieces.",
+                    "사과를 작은 조각으로 잘게 썰어요.", "Chop apples up into small pieces."),
+            new WordEntry("Chop up", "잘게 다지다.",
+                    "The cook is chopping &up the meat.",
+                    "요리사가 고기를 잘게 다지고 있어."),
+            new WordEntry("Clear up", "(날씨가) 개다.",
+                    "It will clear &up tonight.",
+                    "오늘 밤에는 날씨가 갤 거야."),
+            new WordEntry("Clear up", "정리하다, 치우다.",
+                    "Would you mind clearing &up your room?",
+                    "방 좀 치워 주시겠어요?"),
+            new WordEntry("Clear up", "마무리 하다.",
+                    "My boss ordered me to clear &up the remaining work.",
+                    "사장님이 나머지 업무를 마무리하라고 지시했어요."),
+            new WordEntry("Clog up", "막히다.",
+                    "The sink got clogged &up completely.",
+                    "싱크대가 완전히 막혔어요."),
+            new WordEntry("Clog up", "막히다.",
+                    "My nose is clogged &up from a cold.",
+                    "감기로 코가 막혔어요.")
+    };
+
+    /**
+     * Second half of the "up" examples, matching the pattern keyed "up22".
+     */
+    public WordEntry[] upPhrasesB = {
+            new WordEntry("Come up with", "(생각, 의견 등이) 떠오르다.",
+                    "Does anybody come &up with any good idea?",
+                    "좋은 생각이라도 떠오르는 사람 있어요?"),
+            new WordEntry("Come up with", "(의견, 해결책 등을) 모색하다.",
+                    "Let's try to come &up with any good solution.",
+                    "좋은 해결책을 모색해 봅시다."),
+            new WordEntry("Come up", "만족시키다.",
+                    "Does this washing machine come &up to your standards?",
+                    "이 세탁기가 마음에 드시나요?"),
+            new WordEntry("Come up", "미치다, 부합하다.",
+                    "Philip's presentation didn't come &up to the expectation of audience.",
+                    "필립의 발표는 청중들의 기대에 미치지 못했어."),
+            new WordEntry("Count up", "(모두) 세어 보다.",
+                    "Please, count &up to ten.",
+                    "10까지 세어 보세요."),
+            new WordEntry("Count up", "(모두) 세어 보다.",
+                    "Let's count &up how many guests we have to invite.",
+                    "얼마나 많은 손님들을 초대해야 하는지 세어 보자."),
+            new WordEntry("Cover up (with)", "바르다.",
+                    "Cover &up with lotion.",
+                    "로션을 바르세요."),
+            new WordEntry("Cover up", "은폐하다.",
+                    "Paul couldn't cover &up the whole fact.",
+                    "폴은 모든 사실을 은폐할 수 없었어."),
+            new WordEntry("Cover up", "가리다.",
+                    "This long coat can cover &up the entire body.",
+                    "이 롱코트는 온몸을 가릴 수 있어."),
+            new WordEntry("Be cut up", "슬픔에 빠지다.",
+                    "Why is your mother cut &up?",
+                    "네 엄마는 왜 슬픔에 빠지셨어?"),
+            new WordEntry("Cut up", "소란 부리다.",
+                    "The teacher restrained the children from cutting &up.",
+                    "선생님은 아이들이 소란 피우는 것을 제지했어."),
+            new WordEntry("Cut up", "썰다.",
+                    "Lisa cut &up the steak on her plate.",
+                    "리사는 접시 위에 놓인 스테이크를 썰었어.", "Lisa cut the steak up on her plate."),
+            new WordEntry("Dress up", "정장을 입다.",
+                    "Should I dress &up for the interview?",
+                    "면접 볼 때 정장을 입어야 할까?"),
+            new WordEntry("Dress up", "(옷을) 차려 입다.",
+                    "You don't need to dress &up to meet my parents.",
+                    "우리 부모님을 만나기 위해 옷을 차려 입을 필요는 없어."),
+            new WordEntry("Dry up", "고갈되다, 바닥이 나다.",
+                    "Our account balance has dried &up.",
+                    "통장 잔고가 바닥이 났어."),
+            new WordEntry("Dry up", "바싹 마르다.",
+                    "Without rain, the lake can dry &up.",
+                    "비가 오지 않으면, 호수가 바싹 마를 수 있어."),
+            new WordEntry("Eat up", "(시간을) 잡아먹다, 빼앗다.",
+                    "Do not eat &up my time.",
+                    "내 시간을 빼았지 마세요."),
+            new WordEntry("Eat up", "다 먹어 치우다.",
+                    "Mark eats &up everything in his sight.",
+                    "마크는 눈에 보이는 건 다 먹어 치워."),
+            new WordEntry("Fill up", "가득 채우다.",
+                    "Please, fill it &up.",
+                    "(주유소에서) 가득 채워 주세요."),
+            new WordEntry("Fill up", "충전하다.",
+                    "You'd better fill &up the car with electricity overnight.",
+                    "밤새 전기 자동차를 충전하시는 게 좋을 거예요.", "You'd better fill the car up with electricity overnight."),
+            new WordEntry("Fix up", "수리하다, 고치다.",
+                    "You could fix it &up.",
+                    "너라면 고칠 수 있을 거야."),
+            new WordEntry("Fix sb up with sb", "~에게 ~와의 만남(소개팅)을 주선하다.",
+                    "Can you fix me &up with one of your friends?",
+                    "나에게 네 친구 중 한 명을 소개시켜 줄래?"),
+            new WordEntry("Fix sb up with sth", "~에게 ~을 마련해주다.",
+                    "Susan fixed me &up with a place to stay.",
+                    "수잔은 나에게 묵을 곳을 마련해 주었어."),
+            new WordEntry("Follow up", "쫓다, 추적하다.",
+                    "Holmes began to follow &up the clue.",
+                    "홈즈는 단서를 쫓기 시작했다."),
+            new WordEntry("Follow up", "조치를 취하다.",
+                    "The committee will follow &up on this issue.",
+                    "이 문제에 대해서는 위원회가 조치를 취할 거예요."),
+            new WordEntry("Follow up", "~에 이어 행동하다.",
+                    "We will follow &up your phone call with an email.",
+                    "전화를 하고 이어서 이메일을 보내드릴게요.", "We will follow your phone up call with an email.")
+    };
+
+    /**
+     * The "down" examples, matching the pattern keyed "down2".
+     */
+    public WordEntry[] downPhrases = {
+            new WordEntry("Break down", "고장나다.",
+                    "The elevator broke &down again.",
+                    "엘리베이터가 또 고장났어."),
+            new WordEntry("Break down", "~을 부수다.",
+                    "They used hammers to break the wall &down.",
+                    "그들은 벽을 부수기 위해 망치를 사용했어."),
+            new WordEntry("Calm down", "진정 시키다.",
+                    "They forced him to calm &down.",
+                    "그들은 그를 강제로 진정 시켰어."),
+            new WordEntry("Calm down", "차분하게 하다.",
+                    "Listening to music will help you calm &down and focus.",
+                    "음악을 들으면 마음을 차분해 지고 집중하는데 도움이 될 거예요."),
+            new WordEntry("Close down", "문을 닫다, 폐관하다.",
+                    "The theater closed &down last month.",
+                    "그 극장은 지난 달에 문을 닫았어."),
+            new WordEntry("Close down", "종료하다, 종결되다.",
+                    "The lawsuit finally closed &down.",
+                    "소송이 마침내 종결됐어."),
+            new WordEntry("Close down", "폐쇄하다.",
+                    "The company was forced to close &down their plants.",
+                    "그 회사는 부득이하게 공장을 폐쇄할 수밖에 없었어."),
+            new WordEntry("Come down", "(값을) 깎다.",
+                    "Would you come &down a little?",
+                    "좀 깎아 주시겠어요?"),
+            new WordEntry("Come down", "(병에) 걸리다.",
+                    "Nicole has come &down with a cholera.",
+                    "니콜은 콜레라에 걸렸어."),
+            new WordEntry("Crack down (on)", "엄중히 다루다.",
+                    "The judge will crack &down on the murderer.",
+                    "판사가 그 살인범을 엄중히 다룰 거야."),
+            new WordEntry("Crack down (on)", "단속하다.",
+                    "I think the police ought to crack &down on drug dealers.",
+                    "경찰은 마약 거래상들을 단속해야 한다고 생각해요."),
+            new WordEntry("Cut down", "단축하다.",
+                    "Evan cut &down his record in swimming competitions.",
+                    "에반은 수영 대회에서 그의 기록을 단축시켰어.", "Evan cut his record down in swimming competitions."),
+            new WordEntry("Cut down", "줄이다.",
+                    "We have to cut &down on expenses this year.",
+                    "올해는 지출을 좀 줄여야 해."),
+            new WordEntry("Get down (business)", "(본론으로) 들어가다.",
+                    "Let's get &down to business now.",
+                    "이제 본론으로 들어가자."),
+            new WordEntry("Get down", "도착하다.",
+                    "We can't get &down there in time.",
+                    "우린 제 시간에 도착할 수 없어."),
+            new WordEntry("Keep down", "억누르다.",
+                    "Jordan is trying to keep &down his anger.",
+                    "조던은 화를 억누르려 하고 있어."),
+            new WordEntry("Keep down", "줄이다.",
+                    "My doctor said that I should keep my weight &down.",
+                    "의사 선생님께서 내게 체중을 줄이라고 말씀하셨어요."),
+            new WordEntry("Lay down", "내려 놓다.",
+                    "The police urged robbers to lay &down their guns.",
+                    "경찰이 강도들에게 총을 내려 놓으라고 경고했어."),
+            new WordEntry("Lie down", "드러눕다.",
+                    "Naomi lay &down on the bed.",
+                    "나오미는 침대에 드러누웠어."),
+            new WordEntry("Let down", "실망 시키다.",
+                    "You may be let &down.",
+                    "넌 실망할 수도 있어."),
+            new WordEntry("Let down", "실망 시키다.",
+                    "If you deal with us, you will never be let &down.",
+                    "우리와 거래를 하시면 절대 실망하시지 않을 거예요.")
+    };
+
+    /**
+     * The "about" examples, matching the pattern keyed "about2".
+     */
+    public WordEntry[] aboutPhrases = {
+            new WordEntry("Come about", "이루어지다.",
+                    "First love does not come &about.",
+                    "첫 사랑은 이뤄지지 않아."),
+            new WordEntry("Come about", "일어나다.",
+                    "How did the accident come &about last night?",
+                    "어젯 밤에 사고가 어떻게 일어난거야?"),
+            new WordEntry("Come about", "실현되다.",
+                    "Fortunately, his ominous prediction didn't come &about.",
+                    "다행히도 그의 불길한 예언은 실현되지 않았어."),
+            new WordEntry("Go about", "~하러 가다, 착수하다.",
+                    "Let's go &about doing the investigation.",
+                    "조사 하러 갑시다."),
+            new WordEntry("Go about", "~을 시작하다.",
+                    "How do you want to go &about playing this song?",
+                    "이 곡 연주를 어떻게 시작하길 원하세요?"),
+            new WordEntry("Hear about", "~에 대해 듣다.",
+                    "I heard &about the news, too.",
+                    "저도 그 소식에 대해서 들었어요."),
+            new WordEntry("Hear about", "~에 대해 듣다.",
+                    "Did you hear &about the fire on Steven's house?",
+                    "스티븐의 집에서 있었던 화재 소식에 대해 들었어요?"),
+            new WordEntry("Know about", "~에 관해 알다.",
+                    "I don't know &about him.",
+                    "난 그에 관해 아는 게 없어."),
+            new WordEntry("Know about", "~에 대해 알다.",
+                    "Tell me what you know &about the organization.",
+                    "그 단체에 대해 아는 바를 말씀해 보세요."),
+            new WordEntry("See about", "~를 준비하다.",
+                    "I must see &about dinner.",
+                    "저녁 식사를 준비해야 해요."),
+            new WordEntry("See about", "~를 처리하다.",
+                    "I'll see &about the problem soon.",
+                    "제가 그 문제를 곧 처리할게요."),
+            new WordEntry("See about", "~에 대해 고려하다.",
+                    "We will see &about the result until next week.",
+                    "그 결과에 대해서는 다음 주까지 고려해 볼게요."),
+            new WordEntry("Fall about", "자지러지게 웃다.",
+                    "All students fell &about his jokes.",
+                    "모든 학생들이 그의 농담에 자지러지게 웃었어."),
+            new WordEntry("Fall about", "자지러지게 웃다.",
+                    "Interviewers fell &about when they heard Nancy's reply.",
+                    "낸시의 대답을 들었을 때, 면접관들은 자지러지게 웃었어."),
+            new WordEntry("Fuss about", "야단을 떨다.",
+                    "Why are you fussing &about it?",
+                    "왜 그렇게 야단을 떨어?"),
+            new WordEntry("Hang about", "꾸물거리다, 기다리다.",
+                    "I can't hang &about anymore.",
+                    "더 이상 꾸물거리고 있을 수 없어요."),
+            new WordEntry("Hang about", "배회하다.",
+                    "Bad juveniles are hanging &about at the alley.",
+                    "불량 청소년들이 골목에서 배회하고 있어요."),
+            new WordEntry("Hang about (with)", "~와 어울려 놀다.",
+                    "Eric hangs &about with college friends these days.",
+                    "에릭은 요새 대학 친구들과 주로 어울려 놀아.")
+    };
+
+    /**
+     * The "to" examples, matching the pattern keyed "to2".
+     */
+    public WordEntry[] toPhrases = {
+            new WordEntry("Appeal to", "마음을 사로잡다.",
+                    "Her new work really appealed &to me.",
+                    "그녀의 새 작품은 정말 매력적이었어."),
+            new WordEntry("Appeal to", "~에 호소하다.",
+                    "His speech appealed &to emotion rather than reason.",
+                    "그의 연설은 이성보다는 감정에 호소했어."),
+            new WordEntry("Fall to", "~하기 시작하다.",
+                    "Now let's fall &to work.",
+                    "이제 일을 시작합시다.\t"),
+            new WordEntry("Fall to", "~에게 넘어가다.",
+                    "This castle will not fall &to the enemy.",
+                    "이 성은 적에게 함락되지 않을 거야."),
+            new WordEntry("Fall to", "~에게 떨어지다, ~의 몫이 되다.",
+                    "Because of his incompetence, George's work fell &to me.",
+                    "그의 무능함 때문에, 조지의 일이 나에게 떨어졌어."),
+            new WordEntry("Get to", "(요점 등을) 파악하다.",
+                    "Ronald didn't get &to the point.",
+                    "로널드는 요점을 파악하지 못했어."),
+            new WordEntry("Get to", "영향을 미치다, 괴롭히다.",
+                    "The pressure on grades was beginning to get &to her.",
+                    "성적에 대한 압박이 그녀를 괴롭히기 시작했어."),
+            new WordEntry("Keep to", "고수하다.",
+                    "William will keep &to his decision.",
+                    "윌리엄은 그의 결정을 고수할 거야."),
+            new WordEntry("Keep to", "지키다, 벗어나지 않다.",
+                    "Politicians must keep &to the right path.",
+                    "정치인들은 정도의 길을 벗어나면 안 된다."),
+            new WordEntry("Keep to oneself", "혼자 지내다.",
+                    "My son likes to keep &to himself even on holiday.",
+                    "우리 아들은 휴일에도 혼자 지내는 것을 좋아해."),
+            new WordEntry("Look to", "~에 주의하다.",
+                    "Look &to the ice road.",
+                    "빙판길에 주의하세요."),
+            new WordEntry("Look to", "고려하다, 모색하다.",
+                    "We need to look &to various ways of cost reduction.",
+                    "우리는 다양한 비용 절감 방안을 모색해 봐야 해."),
+            new WordEntry("Look to", "기대하다.",
+                    "Don't look &to me for a high score.",
+                    "내게 높은 점수를 기대하지 마세요."),
+            new WordEntry("Point to", "가리키다.",
+                    "The compass needle points &to the north.",
+                    "나침반 바늘은 북쪽을 가리켜요."),
+            new WordEntry("Point to", "암시하다.",
+                    "All the evidence points &to the fact that Daniel is an abuser.",
+                    "모든 증거가 다니엘이 가해자라는 사실을 암시해요."),
+            new WordEntry("Be put to", "부쳐지다.",
+                    "The bill was put &to the vote.",
+                    "그 법안은 표결에 부쳐졌어."),
+            new WordEntry("Be put to", "당하다, 처하다.",
+                    "The diseased dogs will be put &to sleep.",
+                    "병에 걸린 개들은 안락사 당할 거야."),
+            new WordEntry("Be put to", "당하다, 처하다.",
+                    "Many soldiers have been put &to death during the war.",
+                    "많은 병사들이 전쟁 중에 죽임을 당했어."),
+            new WordEntry("Run to", "~할 충분한 돈이 있다.",
+                    "Jessica can run &to overseas trip.",
+                    "제시카는 해외 여행갈 충분한 돈이 있어."),
+            new WordEntry("Run to", "~할 여유가 있다.",
+                    "My account balance won't run &to a new car.",
+                    "내 통장 잔고는 새 차를 살만큼 충분하지 않아."),
+            new WordEntry("Run to", "(치수, 양 등이) ~에 달하다.",
+                    "Nowadays, the price of cell phones runs &to 1000 dollars.",
+                    "요새, 핸드폰 가격이 1000 달러에 달해."),
+            new WordEntry("Stick to", "지키다.",
+                    "Owen always sticks &to his promises.",
+                    "오웬은 항상 자신의 약속을 지켜."),
+            new WordEntry("Stick to", "고수하다.",
+                    "Van Gogh stuck &to his own style of painting.",
+                    "반 고흐는 자신만의 화풍을 고수했어."),
+            new WordEntry("Take to somebody", "~가 마음에 들다, 좋아지다.",
+                    "I took &to Rebecca immediately.",
+                    "난 레베카가 금방 좋아졌어."),
+            new WordEntry("Take to", "(위험을 피해) ~로 가다.",
+                    "The children took &to their own rooms.",
+                    "아이들은 각자 자기 방으로 갔어."),
+            new WordEntry("Take to", "~하는 습관이 생기다.",
+                    "I've taken &to drinking a bottle of Coke every day.",
+                    "난 매일 콜라 한 병씩 마시는 습관이 생겼어.")
+    };
+
+    /**
+     * The "at" examples, matching the pattern keyed "at2".
+     */
+    public WordEntry[] atPhrases = {
+            new WordEntry("Aim at", "겨냥하다. 목표하다.",
+                    "The campaign is aiming &at teenagers.",
+                    "그 캠페인은 십대를 겨냥하고 있어."),
+            new WordEntry("Aim at", "겨냥하다. 목표하다.",
+                    "We're aiming &at reducing costs by ten percent.",
+                    "우리는 비용을 10% 절감하려고 해."),
+            new WordEntry("Arrive at", "~에 이르다.",
+                    "Mark arrived &at the airport late.",
+                    "마크는 공항에 늦게 도착했어."),
+            new WordEntry("Arrive at", "~에 이르다.",
+                    "What time are we supposed to arrive &at Larry's?",
+                    "우리 래리네 집에 몇 시까지 가기로 했어?"),
+            new WordEntry("Arrive at", "결론에 이르다.",
+                    "How did you arrive &at that conclusion?",
+                    "어떻게 그런 결론을 내리셨어요?"),
+            new WordEntry("Drive at", "의도하다.",
+                    "I don't know what you're driving &at.",
+                    "너가 무슨 말을 하려는 건지 모르겠어."),
+            new WordEntry("Get at", "잔소리하다.",
+                    "My mom is always getting &at me.",
+                    "엄마는 늘 나한테 잔소리를 하셔."),
+            new WordEntry("Get at", "도달하다.",
+                    "The dog hid where I couldn't get &at it.",
+                    "강아지가 내가 닿을 수 없는 곳에 숨었어."),
+            new WordEntry("Get at", "(일을) 시작하다. 착수하다.",
+                    "Alex will get &at it first thing in the morning.",
+                    "알렉스가 아침에 그 일을 제일 먼저 처리할 거에요."),
+            new WordEntry("Go at", "매진하다.",
+                    "She went &at the work with great enthusiasm.",
+                    "그녀는 대단한 열의를 가지고 그 일에 매진했어."),
+            new WordEntry("Go at", "달려들다.",
+                    "The dog went &at a boy and almost bit him.",
+                    "개가 어떤 남자아이에게 달려들어서 물을 뻔 했어."),
+            new WordEntry("Keep at", "계속하다.",
+                    "Don't give up and keep &at it.",
+                    "포기하지 말고 계속 해."),
+            new WordEntry("Keep sb at sth", "~에게 ~을 계속하게 하다.",
+                    "I was so sick that I couldn't keep myself &at my homework.",
+                    "몸이 너무 안 좋아서 숙제를 할 수 없었어."),
+            new WordEntry("Look at", "보다.",
+                    "Look &at the screen, class.",
+                    "(학급 학생들에게) 여러분, 화면을 보세요."),
+            new WordEntry("Look at", "살피다. 진찰하다.",
+                    "I think the doctor needs to look &at it.",
+                    "의사한테 진찰받아야 할 것 같은데."),
+            new WordEntry("Pick at", "괴롭히다.",
+                    "Why are they picking &at Anne?",
+                    "왜 저 애들이 앤을 괴롭히니?"),
+            new WordEntry("Pick at", "꼬집다.",
+                    "The critics picked &at some problems.",
+                    "비평가들이 몇몇 문제를 제기했어."),
+            new WordEntry("Pick at", "음식을 깨지락거리며 먹다.",
+                    "Don't pick &at your food like that.",
+                    "음식을 그런 식으로 먹지 마."),
+            new WordEntry("Yell at", "고함치다.",
+                    "Don't yell &at me.",
+                    "저한테 고함치지 마세요.")
+    };
+
+    /**
+     * The "over" examples, matching the pattern keyed "over2".
+     */
+    public WordEntry[] overPhrases = {
+            new WordEntry("Get over", "(시련 등을) 극복하다.",
+                    "I finally got &over my ex-girlfriend.",
+                    "난 마침내 전 여자친구를 잊었어."),
+            new WordEntry("Get over", "회복하다.",
+                    "It took some time to get &over the flu.",
+                    "독감을 낫는 데 시간이 좀 걸렸어."),
+            new WordEntry("Go over", "방문하다.",
+                    "I'm going &over to Nick's house.",
+                    "닉 집에 갔다올게요."),
+            new WordEntry("Go over", "조사하다.",
+                    "The doctor will go &over you soon.",
+                    "의사선생님이 곧 진찰해 주실거에요."),
+            new WordEntry("Go over", "검토하다.",
+                    "I went &over the document and found nothing wrong.",
+                    "그 문서를 검토했는데 틀린 점을 발견하지 못했어요."),
+            new WordEntry("Hand over", "넘겨주다.",
+                    "Hand &over all your money!",
+                    " 가진 돈 다 내놔!"),
+            new WordEntry("Hand over", "(권력 등을) 넘겨주다.",
+                    "It's time to hand &over his power.",
+                    "이젠 그가 권력을 내려놓아야 해."),
+            new WordEntry("Look over", "훑어보다. 살펴보다.",
+                    "Look &over there!",
+                    "저기 좀 봐!"),
+            new WordEntry("Look over", "훑어보다. 살펴보다.",
+                    "Can you look &over my report?",
+                    "제 보고서 좀 봐주실래요?"),
+            new WordEntry("Pull over", "차를 세우다.",
+                    "I pulled the car &over to the side of the road.",
+                    "난 길가에 차를 세웠어.", "I pulled over the car to the side of the road."),
+            new WordEntry("Run over", "잠깐 들르다.",
+                    "I'll run &over to City Hall.",
+                    "시청에 잠깐 들릴거야."),
+            new WordEntry("Run over", "넘쳐 흐르다.",
+                    "Water is running &over the bathtub.",
+                    "욕조에 물이 넘쳐."),
+            new WordEntry("Run over", "초과하다.",
+                    "The meeting ran &over by an hour.",
+                    "회의가 1시간 더 길어졌어."),
+            new WordEntry("Run over", "(차로) 치다.",
+                    "The boy might get run &over by a car.",
+                    "소년이 차에 치일 수도 있어."),
+            new WordEntry("Run over", "(차로) 치다.",
+                    "The car ahead of us nearly ran &over an old man.",
+                    "우리 앞에 있던 차가 한 노인을 칠 뻔했어."),
+            new WordEntry("Stop over", "도중에 잠시 머무르다.",
+                    "I wanted to stop &over in India on the way to Europe.",
+                    "난 유럽 가는 길에 인도를 들르고 싶었어."),
+            new WordEntry("Turn over", "뒤집다.",
+                    "The farmer turned &over the soil.",
+                    "농부가 흙을 갈아엎었어."),
+            new WordEntry("Turn over", "뒤집다.",
+                    "Turn it &over and bake five minutes more.",
+                    "뒤집어서 5분 더 구워."),
+            new WordEntry("Turn over", "넘기다.",
+                    "You should turn &over the page to read the next story.",
+                    "다음 이야기를 읽으려면 페이지를 넘겨야 해.",
+                    "You should turn the page over to read the next story.")
+    };
+
+    /**
+     * All example arrays are already filled by their field initializers when this body runs, so
+     * the adds below never see null arrays.
+     */
+    public PhrasalVerbData() {
+        // The order of these adds sets each array's index in groups, from 0 for inPhrasesA to 14
+        // for overPhrases. It mirrors the order of patterns, so reordering one list without the
+        // other breaks the position match between them.
+        groups.add(inPhrasesA);
+        groups.add(inPhrasesB);
+        groups.add(outPhrasesA);
+        groups.add(outPhrasesB);
+        groups.add(byPhrases);
+        groups.add(forPhrases);
+        groups.add(onPhrasesA);
+        groups.add(onPhrasesB);
+        groups.add(upPhrasesA);
+        groups.add(upPhrasesB);
+        groups.add(downPhrases);
+        groups.add(aboutPhrases);
+        groups.add(toPhrases);
+        groups.add(atPhrases);
+        groups.add(overPhrases);
+
+
+    }
+
+    // Regroups all entries into three groups by word count (<= 6, <= 9, longer), mixing their order.
+    public void groupByLength() {
+        // Bucket lists are used because their final sizes are not known until every entry has been
+        // counted.
+        ArrayList<WordEntry> shortGroup = new ArrayList<>();
+        ArrayList<WordEntry> midGroup = new ArrayList<>();
+        ArrayList<WordEntry> longGroup = new ArrayList<>();
+
+        // Reads from groups in its current order. The placement below depends on that order and on
+        // each entry's index, with no randomness, so the same groups always give the same result.
+        for (int i = 0; i < groups.size(); i++) {
+            WordEntry[] wordGroup = groups.get(i);
+            // j is the index within the current source array and restarts at 0 for each array, so
+            // it is not a running count across all entries.
+            for (int j = 0; j < wordGroup.length; j++) {
+                WordEntry wordEntry = wordGroup[j];
+                // Splitting on a single space counts empty tokens between adjacent spaces and a
+                // leading space as words, but drops trailing empty tokens. For example, "a b  c"
+                // gives 4, while "a b c " gives 3.
+                int words = wordEntry.pastParticiple.split(" ").length;
+                // Boundaries are inclusive: up to 6 words is short, 7 to 9 is mid, and 10 or more
+                // is long.
+                if (words <= 6) {
+                    // The empty check is required because taking a modulo by a size of 0 would
+                    // throw ArithmeticException. The first entry of each bucket is simply
+                    // appended.
+                    if (shortGroup.size() == 0) shortGroup.add(wordEntry);
+                    else shortGroup.add((j * j) % shortGroup.size(), wordEntry);
+                } else if (words <= 9) {
+                    // Same insertion rule as the short bucket, applied to entries of 7 to 9 words.
+                    if (midGroup.size() == 0) midGroup.add(wordEntry);
+                    else midGroup.add((j * j) % midGroup.size(), wordEntry);
+                } else {
+                    // Same insertion rule, applied to entries of 10 words or more.
+                    if (longGroup.size() == 0) longGroup.add(wordEntry);
+                    else longGroup.add((j * j) % longGroup.size(), wordEntry);
+                }
+            }
+        }
+
+        // Converts each bucket to an array because groups holds WordEntry arrays. A bucket with no
+        // entries becomes an array of length 0, not null.
+        int sSize = shortGroup.size();
+        WordEntry[] sGroup = new WordEntry[sSize];
+        for (int i = 0; i < sSize; i++) {
+            sGroup[i] = shortGroup.get(i);
+        }
+        int mSize = midGroup.size();
+        WordEntry[] mGroup = new WordEntry[mSize];
+        for (int i = 0; i < mSize; i++) {
+            mGroup[i] = midGroup.get(i);
+        }
+        int lSize = longGroup.size();
+        WordEntry[] lGroup = new WordEntry[lSize];
+        for (int i = 0; i < lSize; i++) {
+            lGroup[i] = longGroup.get(i);
+        }
+
+        // groups is cleared only after every bucket is built, because the loop above reads from
+        // it. Clearing earlier would drop every entry.
+        groups.clear();
+        // After this, groups always holds exactly three arrays: short at index 0, mid at 1, long
+        // at 2. Any of them may be empty.
+        groups.add(sGroup);
+        groups.add(mGroup);
+        groups.add(lGroup);
+
+    }
+
+
+    /**
+     * An inner class, so every instance keeps a reference to the PhrasalVerbData that created it.
+     * That is why it can be built inside the patterns initializer.
+     */
+    public class PhrasePattern {
+
+        /**
+         * These defaults are always overwritten by the constructor, so they matter only if a field
+         * is read before construction finishes.
+         */
+        String title = "";
+        String key = "";
+        String meaning = "";
+        /**
+         * Arguments are stored in the order title, key, meaning, exactly as passed. A null
+         * argument is kept as null rather than replaced with the empty default.
+         */
+        public PhrasePattern(String t, String k, String m) {
+            title = t;
+            key = k;
+            meaning = m;
+        }
+        public String getTitle() {
+            return meaning;
+        }
+        public String getKey() {
+            return key;
+        }
+        public String getMeaning() {
+            return title;
+        }
+    }
+}

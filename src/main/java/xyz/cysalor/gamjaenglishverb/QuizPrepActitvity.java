@@ -1,0 +1,112 @@
+package xyz.cysalor.gamjaenglishverb;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Three-page level picker. The page shown is kept in MainActivity.fontSize and saved as the P
+ * position.
+ */
+public class QuizPrepActitvity extends AppCompatActivity {
+    private ViewPager viewPager;
+    private QuizPrepPagerAdapter pagerAdapter;
+    private AdView adView;
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        // Only request 105 is handled, whatever the result code, and only the fragment on the
+        // visible page is refreshed.
+        if (requestCode == 105) {
+            ((VerbTypeTwoFragment) pagerAdapter.q(viewPager.getCurrentItem())).loadProgress(null);
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.quiz_levels);
+        s().k();
+
+        String title = getString(R.string.prep) + ",";
+        TextView tv = (TextView) findViewById(R.id.tvTop1);
+        tv.setText(title);
+
+        pagerAdapter = new QuizPrepActitvity.QuizPrepPagerAdapter(j());
+
+        viewPager = (ViewPager) findViewById(R.id.container2);
+        viewPager.setClipToPadding(false);
+        viewPager.setPadding(100, 0, 100, 0);
+        // The margin is width / -9, e.g. 1080 px gives -120 px. With the 100 px padding and
+        // clipToPadding off, the neighbouring pages show at the sides.
+        viewPager.setPageMargin(getResources().getDisplayMetrics().widthPixels / -9);
+        viewPager.setAdapter(pagerAdapter);
+        viewPager.c(new ViewPager.OnPageChangeListener() {
+            @Override
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+            }
+
+            @Override
+            public void c(int position) {
+                ((TextView) findViewById(R.id.page)).setText(String.valueOf(position + 1) + "/3");
+                ((VerbTypeTwoFragment) pagerAdapter.q(position)).showLevel(position, null);
+                // setCurrentItem below reads this, so the picker reopens where it was left.
+                MainActivity.fontSize = position;
+
+                SettingsStore store = new SettingsStore(getApplicationContext());
+                SettingsStore.SettingsData data = store.load();
+                data.setPPosition(position);
+                store.save(data);
+            }
+
+            @Override
+            public void b(int state) {
+            }
+        });
+
+        // Restores the last page. Valid positions are 0 to 2.
+        viewPager.setCurrentItem(MainActivity.fontSize);
+
+        adView = (AdView) findViewById(R.id.adView);
+        if (!MainActivity.adsHidden) {
+            AdRequest adRequest = new AdRequest.Builder().d();
+            adView.loadAd(adRequest);
+        } else
+            adView.setVisibility(View.INVISIBLE);
+    }
+
+    /**
+     * Creates the three fragments and gives each its level 0, 1 or 2 before they are shown.
+     * Changing the count also means changing the "/3" label.
+     */
+    public class QuizPrepPagerAdapter extends a.j.a.l {
+        @Override
+        public int c() { return fragments.size(); }
+
+        @Override
+        public a.j.a.c q(int i) { return fragments.get(i); }
+
+        private List<VerbTypeTwoFragment> fragments = new ArrayList<>();
+        public QuizPrepPagerAdapter(a.j.a.h fm) {
+            super(fm);
+
+            fragments.add(new VerbTypeTwoFragment());
+            fragments.add(new VerbTypeTwoFragment());
+            fragments.add(new VerbTypeTwoFragment());
+
+            fragments.get(0).showLevel(0, null);
+            fragments.get(1).showLevel(1, null);
+            fragments.get(2).showLevel(2, null);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package xyz.cysalor.gamjaenglishverb;
+
+import java.util.ArrayList;
+import java.util.Locale;
+
+public class WordGroups {
+    protected ArrayList<WordEntry[]> groups = new ArrayList<>();
+    /**
+     * Read once, when the class is loaded.
+     */
+    protected static boolean isKorean = Locale.getDefault().getLanguage().toLowerCase().equals("ko");
+
+    /**
+     * Throws IndexOutOfBoundsException when level is not below the group count.
+     */
+    public WordEntry[] getGroup(int level) {
+        return this.groups.get(level);
+    }
+}
