@@ -176,8 +176,8 @@ public class ProgressStore {
             for (int i = 0; i < progressData.getCount(); i++) {
                 ItemState itemState = progressData.getItem(i);
                 String state = String.valueOf(itemState.state) + divider
-                        + String.valueOf(itemState.time) + divider
-                        + String.valueOf(itemState.flag);
+                        + String.valueOf(itemState.timestamp) + divider
+                        + String.valueOf(itemState.learned);
                 p.setProperty(String.valueOf(i), state);
             }
 
@@ -189,13 +189,13 @@ public class ProgressStore {
 
     class ItemState {
         int state = 0;
-        long time = 0L;
-        boolean flag = false;
+        long timestamp = 0L;
+        boolean learned = false;
 
         public ItemState(int state, long time, boolean flag) {
             this.state = state;
-            this.time = time;
-            this.flag = flag;
+            this.timestamp = time;
+            this.learned = flag;
         }
     }
 
@@ -213,7 +213,7 @@ public class ProgressStore {
         }
 
         public void setItemFlag(int position, boolean flag) {
-            items.get(position).flag = flag;
+            items.get(position).learned = flag;
         }
 
         /**
@@ -223,7 +223,7 @@ public class ProgressStore {
         public void setItemState(int position, int state) {
             items.get(position).state = state;
             if (state == 1) {
-                items.get(position).time = Calendar.getInstance().getTime().getTime();
+                items.get(position).timestamp = Calendar.getInstance().getTime().getTime();
             }
         }
 
