@@ -11,14 +11,14 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-public class CategoryFragment extends a.j.a.c {
+public class CategoryFragment extends androidx.fragment.app.Fragment {
     int selectedCategory = -1;
 
     public CategoryFragment() {
     }
 
     @Override
-    public View Y(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         RelativeLayout mainView = (RelativeLayout) inflater.inflate(R.layout.fragment_main, container, false);
         // -1 means no category has been bound yet; bindCategory may run before the view exists and
         // relies on this call to finish the job.
@@ -102,7 +102,7 @@ public class CategoryFragment extends a.j.a.c {
 
         }
 
-        return x().getString(titleResId);
+        return getResources().getString(titleResId);
     }
 
 
@@ -111,13 +111,13 @@ public class CategoryFragment extends a.j.a.c {
         // when the view is created.
         selectedCategory = category;
         if (mainView == null) {
-            mainView = C();
+            mainView = getView();
         }
         if (mainView == null) return;
 
         RelativeLayout square = (RelativeLayout) mainView.findViewById(R.id.square);
 
-        Drawable buttonDrawble = a.g.d.a_2.c(m(), getButtonResId(category));
+        Drawable buttonDrawble = androidx.core.content.ContextCompat.getDrawable(getContext(), getButtonResId(category));
         square.setBackground(buttonDrawble);
         square.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -126,32 +126,32 @@ public class CategoryFragment extends a.j.a.c {
                 // An unmatched category leaves intent null, so the click does nothing.
                 switch (category) {
                     case 0:
-                        intent = new Intent(m(), QuizVerb1Actitvity.class);
+                        intent = new Intent(getContext(), QuizVerb1Actitvity.class);
                         break;
                     case 1:
-                        intent = new Intent(m(), QuizVerb2Actitvity.class);
+                        intent = new Intent(getContext(), QuizVerb2Actitvity.class);
                         break;
                     case 2:
-                        intent = new Intent(m(), QuizPrepActitvity.class);
+                        intent = new Intent(getContext(), QuizPrepActitvity.class);
                         break;
                     case 3:
-                        intent = new Intent(m(), QuizPVerb1Actitvity.class);
+                        intent = new Intent(getContext(), QuizPVerb1Actitvity.class);
                         break;
                     case 4:
-                        intent = new Intent(m(), QuizPVerb2Actitvity.class);
+                        intent = new Intent(getContext(), QuizPVerb2Actitvity.class);
                         break;
 
                 }
                 if (intent != null) {
                     // The request code 100 must match whatever checks the activity result.
-                    g().startActivityForResult(intent, 100);
+                    getActivity().startActivityForResult(intent, 100);
                 }
             }
         });
 
         ((TextView) mainView.findViewById(R.id.name)).setText(getTitleText(category));
 
-        Drawable drawable = a.g.d.a_2.c(m(), getCircleResId(category));
+        Drawable drawable = androidx.core.content.ContextCompat.getDrawable(getContext(), getCircleResId(category));
         ProgressBar progressbar = (ProgressBar) mainView.findViewById(R.id.progressbar);
         progressbar.setProgressDrawable(drawable);
         // Must come after the progress drawable is set so the new value is drawn with this
@@ -160,7 +160,7 @@ public class CategoryFragment extends a.j.a.c {
     }
 
     public void updateProgress(View mainView) {
-        if (mainView == null) mainView = C();
+        if (mainView == null) mainView = getView();
         if (mainView == null) return;
 
         // Uses the stored category, not the view argument; the view is only checked so no task
@@ -170,17 +170,17 @@ public class CategoryFragment extends a.j.a.c {
 
     public void setProgressPercent(String progress) {
         // The task may finish after the view is gone, so there is nothing to update then.
-        if (C() == null) return;
+        if (getView() == null) return;
 
         // An empty result from ProgressTask makes parseFloat throw; onPostExecute swallows that,
         // so the label and bar keep their previous values.
         float progressFloat = Float.parseFloat(progress);
         // Rounds up, so 33.4 shows as 34%, and any started category never shows 0%.
         int progressFloatCeil = (int) Math.ceil(progressFloat);
-        TextView tvProgress = ((TextView) C().findViewById(R.id.tvProgress));
+        TextView tvProgress = ((TextView) getView().findViewById(R.id.tvProgress));
         tvProgress.setText(String.valueOf(progressFloatCeil) + '%');
 
-        ProgressBar progressbar = (ProgressBar) C().findViewById(R.id.progressbar);
+        ProgressBar progressbar = (ProgressBar) getView().findViewById(R.id.progressbar);
         // Clamps to the bar's maximum so a rounded-up value such as 101 still draws as a full bar.
         progressbar.setProgress(progressFloatCeil > progressbar.getMax() ? progressbar.getMax() : progressFloatCeil);
     }
@@ -221,7 +221,7 @@ public class CategoryFragment extends a.j.a.c {
             int total = 0, totalDone = 0;
 
             try {
-                ProgressStorage storage = new ProgressStorage(m());
+                ProgressStorage storage = new ProgressStorage(getContext());
                 WordGroups wordData = MainQuiz.wordData;
                 // Page count per group is rounded, not rounded up. For example, 25 words at 10 per
                 // page gives round(2.5) = 3 pages, but 24 words gives 2.
@@ -263,7 +263,7 @@ public class CategoryFragment extends a.j.a.c {
             int total = 0, totalDone = 0;
 
             try {
-                ProgressStorage storage = new ProgressStorage(m());
+                ProgressStorage storage = new ProgressStorage(getContext());
                 WordGroups quizData = MainQuiz.quizBank;
                 int wordsDiver0 = (int) Math.round(quizData.getGroup(0).length / (double) GameListActivity.wordsPerPage);
                 total += wordsDiver0;
@@ -298,7 +298,7 @@ public class CategoryFragment extends a.j.a.c {
             int total = 0, totalDone = 0;
 
             try {
-                ProgressStorage storage = new ProgressStorage(m());
+                ProgressStorage storage = new ProgressStorage(getContext());
                 WordGroups studyData = MainQuiz.studyData;
                 int wordsDiver0 = (int) Math.round(studyData.getGroup(0).length / (double) GameListActivity.wordsPerPage);
                 total += wordsDiver0;
@@ -333,7 +333,7 @@ public class CategoryFragment extends a.j.a.c {
             int total = 0, totalDone = 0;
 
             try {
-                ProgressStorage storage = new ProgressStorage(m());
+                ProgressStorage storage = new ProgressStorage(getContext());
                 WordGroups verbData = MainQuiz.verbData;
                 int wordsDiver0 = (int) Math.round(verbData.getGroup(0).length / (double) GameListActivity.wordsPerPage);
                 total += wordsDiver0;
@@ -369,7 +369,7 @@ public class CategoryFragment extends a.j.a.c {
             int total = 0, totalDone = 0;
 
             try {
-                ProgressStorage storage = new ProgressStorage(m());
+                ProgressStorage storage = new ProgressStorage(getContext());
                 WordGroups tenseData = MainQuiz.tenseData;
                 int wordsDiver0 = (int) Math.round(tenseData.getGroup(0).length / (double) GameListActivity.wordsPerPage);
                 total += wordsDiver0;

@@ -40,13 +40,13 @@ public class GameListActivity extends AppCompatActivity {
     private void loadAds() {
         interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
-        AdRequest adRequest = new AdRequest.Builder().d();
+        AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
 
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void f() {
-                AdRequest adRequest = new AdRequest.Builder().d();
+            public void onAdClosed() {
+                AdRequest adRequest = new AdRequest.Builder().build();
                 interstitialAd.loadAd(adRequest);
             }
         });
@@ -97,46 +97,46 @@ public class GameListActivity extends AppCompatActivity {
                 if(shuffled.size() < pagesPerSet || ++game >= totalPages) {
                     // Page = saved game / pagesPerSet. For example, a saved game of 25 opens page
                     // 2.
-                    viewPager.setCurrentItem((settings.getLevelValue(category, this.levelIndex) / pagesPerSet) % pagerAdapter.c());
+                    viewPager.setCurrentItem((settings.getLevelValue(category, this.levelIndex) / pagesPerSet) % pagerAdapter.getCount());
                     return;
                 }
             }
         }
     }
 
-    public class LevelPagerAdapter extends a.j.a.l {
+    public class LevelPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
 
         private int primaryPosition = -1;
-        private List<a.j.a.c> fragments = new ArrayList<>();
+        private List<androidx.fragment.app.Fragment> fragments = new ArrayList<>();
 
-        public LevelPagerAdapter(a.j.a.h fm){
+        public LevelPagerAdapter(androidx.fragment.app.FragmentManager fm){
             super(fm);
         }
 
         @Override
-        public int c() {
+        public int getCount() {
             return fragments.size();
         }
 
         @Override
-        public void m(ViewGroup container, int position, Object object) {
-            super.m(container, position, object);
+        public void setPrimaryItem(ViewGroup container, int position, Object object) {
+            super.setPrimaryItem(container, position, object);
             // Handles only a change of position, and only once the fragment has a view. This stops
             // the pager from rewrapping the same page.
             if (position != primaryPosition){
-                a.j.a.c fragment = (a.j.a.c) object;
+                androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment) object;
                 WrappingViewPager pager = (WrappingViewPager) container;
-                if (fragment != null && fragment.C() != null){
+                if (fragment != null && fragment.getView() != null){
                     primaryPosition = position;
-                    fragment.C().setVisibility(View.INVISIBLE);
-                    pager.setWrappedView(fragment.C());
-                    fragment.C().setVisibility(View.VISIBLE);
+                    fragment.getView().setVisibility(View.INVISIBLE);
+                    pager.setWrappedView(fragment.getView());
+                    fragment.getView().setVisibility(View.VISIBLE);
                 }
             }
         }
 
         @Override
-        public a.j.a.c q(int position) {
+        public androidx.fragment.app.Fragment getItem(int position) {
             return fragments.get(position);
         }
 
@@ -157,7 +157,7 @@ public class GameListActivity extends AppCompatActivity {
                         // The saved game index selects the page (index / 12) and the slot on it
                         // (index % 12). For example, 14 gives page 1, slot 2.
                         int index = settings.getLevelValue(category, levelIndex);
-                        int page = (index / pagesPerSet) % pagerAdapter.c();
+                        int page = (index / pagesPerSet) % pagerAdapter.getCount();
                         viewPager.setCurrentItem(page);
                         launchStarter(pages.get(page).games.get(index % pagesPerSet).starter);
                     }
@@ -197,7 +197,7 @@ public class GameListActivity extends AppCompatActivity {
             pages.add(fragment);
         }
 
-        pagerAdapter.i();
+        pagerAdapter.notifyDataSetChanged();
     }
 
     void setToolbarTitle() {
@@ -273,8 +273,8 @@ public class GameListActivity extends AppCompatActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if(requestCode == GameActivity.REQUEST_GAME) {
-            if (!MainActivity.adsHidden && interstitialAd.b())
-                interstitialAd.i();
+            if (!MainActivity.adsHidden && interstitialAd.isLoaded())
+                interstitialAd.show();
 
             // Only finishWithResult sets RESULT_OK. A failed game leaves the list unchanged.
             if (resultCode == RESULT_OK && data != null) {
@@ -294,7 +294,7 @@ public class GameListActivity extends AppCompatActivity {
 
         adView = (AdView)findViewById(R.id.adView);
         if(!MainActivity.adsHidden) {
-            AdRequest adRequest = new AdRequest.Builder().d();
+            AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
         }
         else {
@@ -305,7 +305,7 @@ public class GameListActivity extends AppCompatActivity {
         if(!MainActivity.adsHidden)
             loadAds();
 
-        s().k();
+        getSupportActionBar().hide();
 
         category = getIntent().getIntExtra("type", 0);
         levelIndex = getIntent().getIntExtra("level", 0);
@@ -313,7 +313,7 @@ public class GameListActivity extends AppCompatActivity {
 
         // The adapter and pager must exist before loadWords, because addPages and fillPages use
         // both.
-        pagerAdapter = new LevelPagerAdapter(j());
+        pagerAdapter = new LevelPagerAdapter(getSupportFragmentManager());
         viewPager = (WrappingViewPager) findViewById(R.id.viewpager);
         viewPager.setAdapter(pagerAdapter);
 

@@ -8,13 +8,13 @@ import android.widget.RelativeLayout;
 
 import java.util.ArrayList;
 
-import a.j.a.c;
+import androidx.fragment.app.Fragment;
 
 /**
  * Shows each added game in a fixed GameStarter slot; entry i uses gameViewIds[i], so at most
  * twelve entries can be bound.
  */
-public class GameListFragment extends c
+public class GameListFragment extends Fragment
 {
     ArrayList<GameEntry> games = new ArrayList<GameEntry>();
 
@@ -24,13 +24,13 @@ public class GameListFragment extends c
     int[] gameViewIds = {R.id.game1, R.id.game2, R.id.game3, R.id.game4, R.id.game5, R.id.game6, R.id.game7, R.id.game8, R.id.game9, R.id.game10, R.id.game11, R.id.game12};
 
     @Override
-    public void U(Bundle savedInstanceState)
+    public void onCreate(Bundle savedInstanceState)
     {
-        super.U(savedInstanceState);
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public View Y(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
         RelativeLayout view = (RelativeLayout)inflater.inflate(R.layout.layout_game_starter_container, container, false);
 
@@ -86,7 +86,7 @@ public class GameListFragment extends c
                 {
                     if( entry.selected )
                     {
-                        GameStarter prev = (GameStarter)C().findViewById(gameViewIds[i]);
+                        GameStarter prev = (GameStarter)getView().findViewById(gameViewIds[i]);
                         prev.refresh(false);
                     }
                     entry.selected = false;
@@ -94,7 +94,7 @@ public class GameListFragment extends c
             }
         }
 
-        GameStarter starter = (GameStarter)C().findViewById(gameViewIds[index]);
+        GameStarter starter = (GameStarter)getView().findViewById(gameViewIds[index]);
         starter.refresh(selected);
     }
 

@@ -15,13 +15,13 @@ import android.widget.TextView;
  * Shows one study category tile, chosen by position 0 to 4, with its label, colours, click target
  * and completion percentage.
  */
-public class MainFragment extends a.j.a.c {
+public class MainFragment extends androidx.fragment.app.Fragment {
     /**
      * -1 means no category has been assigned yet; setupView sets it.
      */
     int position = -1;
     @Override
-    public View Y(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         RelativeLayout view = (RelativeLayout) inflater.inflate(R.layout.fragment_main, container, false);
         // Fills the new view only if setupView already ran; otherwise the view stays unfilled
         // until setupView is called.
@@ -77,30 +77,30 @@ public class MainFragment extends a.j.a.c {
     public String getLabel(int position) {
         switch (position) {
             case 0:
-                return x().getString(R.string.verb);
+                return getResources().getString(R.string.verb);
             case 1:
-                return x().getString(R.string.verb2);
+                return getResources().getString(R.string.verb2);
             case 2:
-                return x().getString(R.string.prep);
+                return getResources().getString(R.string.prep);
             case 3:
-                return x().getString(R.string.pverb);
+                return getResources().getString(R.string.pverb);
             case 4:
-                return x().getString(R.string.pverb2);
+                return getResources().getString(R.string.pverb2);
             default:
-                return x().getString(R.string.verb);
+                return getResources().getString(R.string.verb);
         }
     }
 
     /**
-     * If root is null, C() is tried instead, and nothing is bound when both are null.
+     * If root is null, getView() is tried instead, and nothing is bound when both are null.
      */
     public void setupView(final int position, View root) {
-        // Stored before the null checks so loadProgress and a later Y call use this category even
+        // Stored before the null checks so loadProgress and a later onCreateView call use this category even
         // when no view exists yet.
         this.position = position;
 
         if (root == null) {
-            root = C();
+            root = getView();
         }
 
         if (root == null) {
@@ -108,7 +108,7 @@ public class MainFragment extends a.j.a.c {
         }
 
         RelativeLayout button = (RelativeLayout) root.findViewById(R.id.square);
-        button.setBackground(a.g.d.a_2.c(m(), getButtonDrawable(position)));
+        button.setBackground(androidx.core.content.ContextCompat.getDrawable(getContext(), getButtonDrawable(position)));
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,31 +117,31 @@ public class MainFragment extends a.j.a.c {
                 // it was set up with.
                 switch (position) {
                     case 0:
-                        intent = new Intent(m(), VerbListActitvity.class);
+                        intent = new Intent(getContext(), VerbListActitvity.class);
                         break;
                     case 1:
-                        intent = new Intent(m(), Verb2ListActitvity.class);
+                        intent = new Intent(getContext(), Verb2ListActitvity.class);
                         break;
                     case 2:
-                        intent = new Intent(m(), PrepListActitvity.class);
+                        intent = new Intent(getContext(), PrepListActitvity.class);
                         break;
                     case 3:
-                        intent = new Intent(m(), PVerbListActitvity.class);
+                        intent = new Intent(getContext(), PVerbListActitvity.class);
                         break;
                     case 4:
-                        intent = new Intent(m(), PVerb2ListActitvity.class);
+                        intent = new Intent(getContext(), PVerb2ListActitvity.class);
                         break;
                 }
                 // Positions outside 0 to 4 leave intent null, so the click does nothing.
                 if (intent != null)
-                    g().startActivityForResult(intent, 100);
+                    getActivity().startActivityForResult(intent, 100);
             }
         });
 
         TextView name = (TextView) root.findViewById(R.id.name);
         name.setText(getLabel(position));
 
-        Drawable progress = a.g.d.a_2.c(m(), getCircleDrawable(position));
+        Drawable progress = androidx.core.content.ContextCompat.getDrawable(getContext(), getCircleDrawable(position));
         ProgressBar circleProgressBar = (ProgressBar) root.findViewById(R.id.progressbar);
         circleProgressBar.setProgressDrawable(progress);
 
@@ -153,7 +153,7 @@ public class MainFragment extends a.j.a.c {
      */
     public void loadProgress(View root) {
         if (root == null) {
-            root = C();
+            root = getView();
         }
 
         if (root == null) {
@@ -164,15 +164,15 @@ public class MainFragment extends a.j.a.c {
     }
 
     public void updateProgress(String progress) {
-        if (C() == null) {
+        if (getView() == null) {
             return;
         }
 
         // Rounds up, so "58.3" becomes 59 and shows as "59%". An empty string throws
         // NumberFormatException here.
         int value = (int) Math.ceil(Float.parseFloat(progress));
-        ((TextView) C().findViewById(R.id.tvProgress)).setText(String.valueOf(value) + "%");
-        ProgressBar pb = (ProgressBar) C().findViewById(R.id.progressbar);
+        ((TextView) getView().findViewById(R.id.tvProgress)).setText(String.valueOf(value) + "%");
+        ProgressBar pb = (ProgressBar) getView().findViewById(R.id.progressbar);
         // Clamped so a value above the bar's maximum fills the bar instead of exceeding it.
         pb.setProgress(value > pb.getMax() ? pb.getMax() : value);
     }
@@ -223,7 +223,7 @@ public class MainFragment extends a.j.a.c {
                 // passed to loadResized.
                 for(int i = 0 ; i < data.patterns.length; i++) {
                     patterns = data.getPatterns(i);
-                    ProgressStore.ProgressData pd = new ProgressStore(m()).loadResized(data.patterns[i].getKey(), patterns.length);
+                    ProgressStore.ProgressData pd = new ProgressStore(getContext()).loadResized(data.patterns[i].getKey(), patterns.length);
                     count += patterns.length;
                     for(int j = 0; j < pd.items.size(); j++) {
                         // Only items with status 1 count as passed.
@@ -254,7 +254,7 @@ public class MainFragment extends a.j.a.c {
                 PatternItem[] patterns;
                 for (int i = 0; i < data.patterns.length; i++) {
                     patterns = data.getPatterns(i);
-                    ProgressStore.ProgressData pd = new ProgressStore(m()).loadResized(data.patterns[i].getKey(), patterns.length);
+                    ProgressStore.ProgressData pd = new ProgressStore(getContext()).loadResized(data.patterns[i].getKey(), patterns.length);
                     count += patterns.length;
                     for (int j = 0; j < pd.items.size(); j++) {
                         if (pd.items.get(j).status == 1)
@@ -280,7 +280,7 @@ public class MainFragment extends a.j.a.c {
                 PatternItem[] patterns;
                 for(int i = 0 ; i < studyData.prepositions.length; i++) {
                     patterns = studyData.getPatterns(i);
-                    ProgressStore.ProgressData pd = new ProgressStore(m()).loadResized(studyData.prepositions[i].getKey(), patterns.length);
+                    ProgressStore.ProgressData pd = new ProgressStore(getContext()).loadResized(studyData.prepositions[i].getKey(), patterns.length);
                     count += patterns.length;
                     for(int j = 0; j < pd.items.size(); j++) {
                         if (pd.items.get(j).status == 1)
@@ -308,7 +308,7 @@ public class MainFragment extends a.j.a.c {
                 PatternItem[] verbpatterns;
                 for(int i = 0 ; i < verbdata.patterns.length; i++) {
                     verbpatterns = verbdata.getPatterns(i);
-                    ProgressStore.ProgressData pd = new ProgressStore(m()).loadResized(verbdata.patterns[i].getStorageKey(), verbpatterns.length);
+                    ProgressStore.ProgressData pd = new ProgressStore(getContext()).loadResized(verbdata.patterns[i].getStorageKey(), verbpatterns.length);
                     count += verbpatterns.length;
                     for(int j = 0; j < pd.items.size(); j++) {
                         if (pd.items.get(j).status == 1)
@@ -337,7 +337,7 @@ public class MainFragment extends a.j.a.c {
                 PatternItem[] verbpatterns;
                 for(int i = 0 ; i < tenseData.patterns.length; i++) {
                     verbpatterns = tenseData.getPatterns(i);
-                    ProgressStore.ProgressData pd = new ProgressStore(m()).loadResized(tenseData.patterns[i].getStorageKey(), verbpatterns.length);
+                    ProgressStore.ProgressData pd = new ProgressStore(getContext()).loadResized(tenseData.patterns[i].getStorageKey(), verbpatterns.length);
                     count += verbpatterns.length;
                     for(int j = 0; j < pd.items.size(); j++) {
                         if (pd.items.get(j).status == 1)

@@ -44,7 +44,7 @@ public class PVerb2ListActitvity extends BaseListActivity {
         // Load the next interstitial once the current one is closed
         interstitialAd.setAdListener( new AdListener() {
             @Override
-            public void f() {
+            public void onAdClosed() {
                 AdRequest adRequest = new AdRequest.Builder().build();
                 interstitialAd.loadAd(adRequest);
             }
@@ -182,7 +182,7 @@ public class PVerb2ListActitvity extends BaseListActivity {
                 // sortItems.
                 closeSortMenu();
                 Collections.sort(verbItems, new VerbSortComparatorA());
-                ((RecyclerView) findViewById(R.id.listView)).getAdapter().g();
+                ((RecyclerView) findViewById(R.id.listView)).getAdapter().notifyDataSetChanged();
 
                 SortSettings tty = new SortSettings(getApplicationContext());
                 SortSettings.SortSettingsEditor editor = tty.load();
@@ -196,7 +196,7 @@ public class PVerb2ListActitvity extends BaseListActivity {
             public void onClick(View v) {
                 closeSortMenu();
                 Collections.sort(verbItems, new VerbSortComparatorB());
-                ((RecyclerView) findViewById(R.id.listView)).getAdapter().g();
+                ((RecyclerView) findViewById(R.id.listView)).getAdapter().notifyDataSetChanged();
 
                 SortSettings tty = new SortSettings(getApplicationContext());
                 SortSettings.SortSettingsEditor editor = tty.load();
@@ -210,7 +210,7 @@ public class PVerb2ListActitvity extends BaseListActivity {
             public void onClick(View v) {
                 closeSortMenu();
                 Collections.sort(verbItems, new VerbSortComparatorC());
-                ((RecyclerView) findViewById(R.id.listView)).getAdapter().g();
+                ((RecyclerView) findViewById(R.id.listView)).getAdapter().notifyDataSetChanged();
 
                 SortSettings tty = new SortSettings(getApplicationContext());
                 SortSettings.SortSettingsEditor editor = tty.load();
@@ -224,7 +224,7 @@ public class PVerb2ListActitvity extends BaseListActivity {
             public void onClick(View v) {
                 closeSortMenu();
                 Collections.sort(verbItems, new VerbSortComparatorD());
-                ((RecyclerView) findViewById(R.id.listView)).getAdapter().g();
+                ((RecyclerView) findViewById(R.id.listView)).getAdapter().notifyDataSetChanged();
 
                 SortSettings tty = new SortSettings(getApplicationContext());
                 SortSettings.SortSettingsEditor editor = tty.load();
@@ -261,10 +261,10 @@ public class PVerb2ListActitvity extends BaseListActivity {
         listView.setHasFixedSize(true);
         listView.setLayoutManager(manager);
         // Slide the buttons out while the list is dragged and back when it stops
-        listView.l(new RecyclerView.s() {
+        listView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
-            public void a(RecyclerView recyclerView, int newState) {
-                super.a(recyclerView, newState);
+            public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+                super.onScrollStateChanged(recyclerView, newState);
 
                 switch(newState) {
                     case RecyclerView.SCROLL_STATE_IDLE:
@@ -367,8 +367,8 @@ public class PVerb2ListActitvity extends BaseListActivity {
 
         // This runs on every return from a study, cancelled ones included, before the result is
         // checked.
-        if (!MainActivity.adsHidden && interstitialAd.b()) {
-            interstitialAd.i();
+        if (!MainActivity.adsHidden && interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
 
         if (resultCode == RESULT_OK && data != null) {
@@ -397,7 +397,7 @@ public class PVerb2ListActitvity extends BaseListActivity {
                     }
                 }
 
-                ((RecyclerView) findViewById(R.id.listView)).getAdapter().g();
+                ((RecyclerView) findViewById(R.id.listView)).getAdapter().notifyDataSetChanged();
             }
         }
     }

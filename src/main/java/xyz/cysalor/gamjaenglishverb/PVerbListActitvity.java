@@ -44,7 +44,7 @@ public class PVerbListActitvity extends BaseListActivity {
         // Load the next interstitial once the current one is closed
         interstitialAd.setAdListener( new AdListener() {
             @Override
-            public void f() {
+            public void onAdClosed() {
                 AdRequest adRequest = new AdRequest.Builder().build();
                 interstitialAd.loadAd(adRequest);
             }
@@ -180,7 +180,7 @@ public class PVerbListActitvity extends BaseListActivity {
                 // adapter and saves its index. Values 0 to 3 must keep matching sortItems.
                 closeSortMenu();
                 Collections.sort(verbItems, new VerbSortComparatorA());
-                ((RecyclerView) findViewById(R.id.listView)).getAdapter().g();
+                ((RecyclerView) findViewById(R.id.listView)).getAdapter().notifyDataSetChanged();
 
                 SortSettings tty = new SortSettings(getApplicationContext());
                 SortSettings.SortSettingsEditor editor = tty.load();
@@ -194,7 +194,7 @@ public class PVerbListActitvity extends BaseListActivity {
             public void onClick(View v) {
                 closeSortMenu();
                 Collections.sort(verbItems, new VerbSortComparatorB());
-                ((RecyclerView) findViewById(R.id.listView)).getAdapter().g();
+                ((RecyclerView) findViewById(R.id.listView)).getAdapter().notifyDataSetChanged();
 
                 SortSettings tty = new SortSettings(getApplicationContext());
                 SortSettings.SortSettingsEditor editor = tty.load();
@@ -208,7 +208,7 @@ public class PVerbListActitvity extends BaseListActivity {
             public void onClick(View v) {
                 closeSortMenu();
                 Collections.sort(verbItems, new VerbSortComparatorC());
-                ((RecyclerView) findViewById(R.id.listView)).getAdapter().g();
+                ((RecyclerView) findViewById(R.id.listView)).getAdapter().notifyDataSetChanged();
 
                 SortSettings tty = new SortSettings(getApplicationContext());
                 SortSettings.SortSettingsEditor editor = tty.load();
@@ -222,7 +222,7 @@ public class PVerbListActitvity extends BaseListActivity {
             public void onClick(View v) {
                 closeSortMenu();
                 Collections.sort(verbItems, new VerbSortComparatorD());
-                ((RecyclerView) findViewById(R.id.listView)).getAdapter().g();
+                ((RecyclerView) findViewById(R.id.listView)).getAdapter().notifyDataSetChanged();
 
                 SortSettings tty = new SortSettings(getApplicationContext());
                 SortSettings.SortSettingsEditor editor = tty.load();
@@ -259,10 +259,10 @@ public class PVerbListActitvity extends BaseListActivity {
         listView.setHasFixedSize(true);
         listView.setLayoutManager(manager);
         // Slide the buttons out while the list is dragged and back when it stops
-        listView.l(new RecyclerView.s() {
+        listView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
-            public void a(RecyclerView recyclerView, int newState) {
-                super.a(recyclerView, newState);
+            public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+                super.onScrollStateChanged(recyclerView, newState);
 
                 switch(newState) {
                     case RecyclerView.SCROLL_STATE_IDLE:
@@ -364,8 +364,8 @@ public class PVerbListActitvity extends BaseListActivity {
 
         // This is checked on every return from a study, including cancelled ones, ahead of the
         // result check.
-        if (!MainActivity.adsHidden && interstitialAd.b()) {
-            interstitialAd.i();
+        if (!MainActivity.adsHidden && interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
 
         if (resultCode == RESULT_OK && data != null) {
@@ -394,7 +394,7 @@ public class PVerbListActitvity extends BaseListActivity {
                     }
                 }
 
-                ((RecyclerView) findViewById(R.id.listView)).getAdapter().g();
+                ((RecyclerView) findViewById(R.id.listView)).getAdapter().notifyDataSetChanged();
 
             }
         }

@@ -42,16 +42,16 @@ public class PrepListActitvity extends BaseActivity {
     private void loadInterstitial() {
         interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
-        AdRequest intAdRequest = new AdRequest.Builder().d();
+        AdRequest intAdRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(intAdRequest);
 
         // The listener is attached after the first load and asks for a fresh ad from inside its
         // callback, so this one instance is loaded again rather than replaced.
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void f() {
+            public void onAdClosed() {
                 // Load the next interstitial.
-                AdRequest intAdRequest = new AdRequest.Builder().d();
+                AdRequest intAdRequest = new AdRequest.Builder().build();
                 interstitialAd.loadAd(intAdRequest);
             }
         });
@@ -172,7 +172,7 @@ public class PrepListActitvity extends BaseActivity {
                 collapseSortMenu();
 
                 Collections.sort(items, new TimestampDescendingComparator());
-                ((RecyclerView) findViewById(R.id.listView)).getAdapter().g();
+                ((RecyclerView) findViewById(R.id.listView)).getAdapter().notifyDataSetChanged();
 
                 SettingsStore store = new SettingsStore(getApplicationContext());
                 SettingsStore.SettingsData data = store.load();
@@ -186,7 +186,7 @@ public class PrepListActitvity extends BaseActivity {
                 collapseSortMenu();
 
                 Collections.sort(items, new NameAscendingComparator());
-                ((RecyclerView) findViewById(R.id.listView)).getAdapter().g();
+                ((RecyclerView) findViewById(R.id.listView)).getAdapter().notifyDataSetChanged();
 
                 SettingsStore store = new SettingsStore(getApplicationContext());
                 SettingsStore.SettingsData data = store.load();
@@ -200,7 +200,7 @@ public class PrepListActitvity extends BaseActivity {
                 collapseSortMenu();
 
                 Collections.sort(items, new NameDescendingComparator());
-                ((RecyclerView) findViewById(R.id.listView)).getAdapter().g();
+                ((RecyclerView) findViewById(R.id.listView)).getAdapter().notifyDataSetChanged();
 
                 SettingsStore store = new SettingsStore(getApplicationContext());
                 SettingsStore.SettingsData data = store.load();
@@ -214,7 +214,7 @@ public class PrepListActitvity extends BaseActivity {
                 collapseSortMenu();
 
                 Collections.sort(items, new IndexAscendingComparator() );
-                ((RecyclerView) findViewById(R.id.listView)).getAdapter().g();
+                ((RecyclerView) findViewById(R.id.listView)).getAdapter().notifyDataSetChanged();
 
                 SettingsStore store = new SettingsStore(getApplicationContext());
                 SettingsStore.SettingsData data = store.load();
@@ -256,7 +256,7 @@ public class PrepListActitvity extends BaseActivity {
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(layoutManager);
 
-        recyclerView.l(new RecyclerView.OnScrollListener() {
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -372,8 +372,8 @@ public class PrepListActitvity extends BaseActivity {
         if (requestCode == 100) {
 
             // This check runs on every return from the study screen, whatever the result code.
-            if (!MainActivity.adsHidden && interstitialAd.b()) {
-                interstitialAd.i();
+            if (!MainActivity.adsHidden && interstitialAd.isLoaded()) {
+                interstitialAd.show();
             }
 
             // Make sure the request was successful
@@ -397,7 +397,7 @@ public class PrepListActitvity extends BaseActivity {
                     }
                 }
 
-                ((RecyclerView) findViewById(R.id.listView)).getAdapter().g();
+                ((RecyclerView) findViewById(R.id.listView)).getAdapter().notifyDataSetChanged();
             }
         }
     }
@@ -414,7 +414,7 @@ public class PrepListActitvity extends BaseActivity {
 
         adView = (AdView)findViewById(R.id.adView);
         if(!MainActivity.adsHidden) {
-            AdRequest adRequest = new AdRequest.Builder().d();
+            AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
         }
         else

@@ -11,23 +11,23 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import a.g.d.a;
-import a.j.a.c;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
 
 /**
  * Tile for one primary level (0, 1 or 2). A click opens the game list with type 0, and the tile
  * shows the share of completed pages for that level.
  */
-public class PrimaryLevelFragment extends c {
+public class PrimaryLevelFragment extends Fragment {
 
     /**
-     * -1 means no level has been bound yet. Y rebinds a freshly inflated layout only once
+     * -1 means no level has been bound yet. onCreateView rebinds a freshly inflated layout only once
      * bindLevel has stored a value of 0 or more.
      */
     int level=-1;
 
     @Override
-    public View Y(final LayoutInflater inflater, final ViewGroup container,
+    public View onCreateView(final LayoutInflater inflater, final ViewGroup container,
                              Bundle savedInstanceState) {
         final RelativeLayout rootView = (RelativeLayout) inflater.inflate(
                 R.layout.fragment_main, container, false);
@@ -88,32 +88,32 @@ public class PrimaryLevelFragment extends c {
         String levelName;
         switch (level) {
             case 0:
-                levelName = x().getString(R.string.level1);
+                levelName = getResources().getString(R.string.level1);
                 break;
             case 1:
-                levelName = x().getString(R.string.level2);
+                levelName = getResources().getString(R.string.level2);
                 break;
             case 2:
-                levelName = x().getString(R.string.level3);
+                levelName = getResources().getString(R.string.level3);
                 break;
             default:
-                levelName = x().getString(R.string.level1);
+                levelName = getResources().getString(R.string.level1);
                 break;
         }
         return levelName;
     }
 
     public void bindLevel(final int b, View d) {
-        // Stored before the view check, so a call made with no view is still applied later by Y.
+        // Stored before the view check, so a call made with no view is still applied later by onCreateView.
         level = b;
 
         View view = d;
-        if (view == null) view = C();
+        if (view == null) view = getView();
         if (view == null) return;
 
         // Set the correct button drawable
         RelativeLayout square = (RelativeLayout) view.findViewById(R.id.square);
-        Drawable buttonDrawable = a.c(m(), getButtonDrawable(b));
+        Drawable buttonDrawable = ContextCompat.getDrawable(getContext(), getButtonDrawable(b));
         square.setBackground(buttonDrawable);
 
         // Add a click handler for this button
@@ -123,22 +123,22 @@ public class PrimaryLevelFragment extends c {
                 Intent i;
                 // Only levels 0..2 open the list; any other value ignores the click.
                 if (b == 0) {
-                    i = new Intent(m(), GameListActivity.class);
+                    i = new Intent(getContext(), GameListActivity.class);
                     i.putExtra("type", 0);
                     i.putExtra("level", 0);
                 }else if (b == 1) {
-                    i = new Intent(m(), GameListActivity.class);
+                    i = new Intent(getContext(), GameListActivity.class);
                     i.putExtra("type", 0);
                     i.putExtra("level", 1);
                 }else if (b == 2) {
-                    i = new Intent(m(), GameListActivity.class);
+                    i = new Intent(getContext(), GameListActivity.class);
                     i.putExtra("type", 0);
                     i.putExtra("level", 2);
                 }else{
                     return;
                 }
                 // Request code 105 is the code this launch's result comes back with.
-                g().startActivityForResult(i, 105);
+                getActivity().startActivityForResult(i, 105);
             }
         });
 
@@ -148,7 +148,7 @@ public class PrimaryLevelFragment extends c {
         name.setText(levelName);
 
         // Set the progress bar
-        Drawable circleDrawable = a.c(m(), getCircleDrawable(b));
+        Drawable circleDrawable = ContextCompat.getDrawable(getContext(), getCircleDrawable(b));
         ProgressBar progressBar = (ProgressBar) view.findViewById(R.id.progressbar);
         progressBar.setProgressDrawable(circleDrawable);
 
@@ -158,7 +158,7 @@ public class PrimaryLevelFragment extends c {
 
     public void startProgressTask(View d) {
         View view = d;
-        if (view == null) view = C();
+        if (view == null) view = getView();
         if (view == null) return;
 
         // The count runs on a worker thread, and the result reaches updateProgress through
@@ -170,10 +170,10 @@ public class PrimaryLevelFragment extends c {
         View view = null;
         // Returns silently when the view is gone, for example when the task finishes after the
         // view was destroyed.
-        if (C() == null) {
+        if (getView() == null) {
             return;
         }else {
-            view = C();
+            view = getView();
         }
 
         // An empty string throws NumberFormatException here. onPostExecute swallows it, so the
@@ -218,7 +218,7 @@ public class PrimaryLevelFragment extends c {
 
         String computeLevel0Percent() {
             try {
-                ProgressStorage preference = new ProgressStorage(m());
+                ProgressStorage preference = new ProgressStorage(getContext());
                 int total = 0;
                 int completed = 0;
                 // Page count for the level. The cast makes the division fractional and rounding
@@ -250,7 +250,7 @@ public class PrimaryLevelFragment extends c {
 
         String computeLevel1Percent() {
             try {
-                ProgressStorage preference = new ProgressStorage(m());
+                ProgressStorage preference = new ProgressStorage(getContext());
                 int total = 0;
                 int completed = 0;
                 double wordLevel1 = (double) MainQuiz.verbData.getGroup(1).length / GameListActivity.wordsPerPage;
@@ -273,7 +273,7 @@ public class PrimaryLevelFragment extends c {
 
         String computeLevel2Percent() {
             try {
-                ProgressStorage preference = new ProgressStorage(m());
+                ProgressStorage preference = new ProgressStorage(getContext());
                 int total = 0;
                 int completed = 0;
                 double wordLevel2 = (double) MainQuiz.verbData.getGroup(2).length / GameListActivity.wordsPerPage;

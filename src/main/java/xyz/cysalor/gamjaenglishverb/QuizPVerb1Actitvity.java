@@ -28,7 +28,7 @@ public class QuizPVerb1Actitvity extends AppCompatActivity {
         // Only request 105 is handled, for any result code, and only the fragment on the page now
         // shown is refreshed.
         if (requestCode == 105) {
-            ((VerbTypeThreeFragment) pagerAdapter.q(viewPager.getCurrentItem())).loadProgress(null);
+            ((VerbTypeThreeFragment) pagerAdapter.getItem(viewPager.getCurrentItem())).loadProgress(null);
         }
     }
 
@@ -36,13 +36,13 @@ public class QuizPVerb1Actitvity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.quiz_levels);
-        s().k();
+        getSupportActionBar().hide();
 
         String title = getString(R.string.pverb) + ",";
         TextView tv = (TextView) findViewById(R.id.tvTop1);
         tv.setText(title);
 
-        pagerAdapter = new QuizPVerb1Actitvity.QuizPVerb1PagerAdapter(j());
+        pagerAdapter = new QuizPVerb1Actitvity.QuizPVerb1PagerAdapter(getSupportFragmentManager());
 
         viewPager = (ViewPager) findViewById(R.id.container2);
         viewPager.setClipToPadding(false);
@@ -52,15 +52,15 @@ public class QuizPVerb1Actitvity extends AppCompatActivity {
         // edges.
         viewPager.setPageMargin(getResources().getDisplayMetrics().widthPixels / -9);
         viewPager.setAdapter(pagerAdapter);
-        viewPager.c(new ViewPager.OnPageChangeListener() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
-            public void c(int position) {
+            public void onPageSelected(int position) {
                 ((TextView) findViewById(R.id.page)).setText(String.valueOf(position + 1) + "/3");
-                ((VerbTypeThreeFragment) pagerAdapter.q(position)).showLevel(position, null);
+                ((VerbTypeThreeFragment) pagerAdapter.getItem(position)).showLevel(position, null);
                 // Kept here so that setCurrentItem below reopens this page next time.
                 MainActivity.lineSpacing = position;
 
@@ -71,7 +71,7 @@ public class QuizPVerb1Actitvity extends AppCompatActivity {
             }
 
             @Override
-            public void b(int state) {
+            public void onPageScrollStateChanged(int state) {
             }
         });
 
@@ -80,7 +80,7 @@ public class QuizPVerb1Actitvity extends AppCompatActivity {
 
         adView = (AdView) findViewById(R.id.adView);
         if (!MainActivity.adsHidden) {
-            AdRequest adRequest = new AdRequest.Builder().d();
+            AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
         } else
             adView.setVisibility(View.INVISIBLE);
@@ -90,15 +90,15 @@ public class QuizPVerb1Actitvity extends AppCompatActivity {
      * Holds the three fragments itself and gives each its level (0, 1, 2) in the constructor,
      * before any page is shown. The page count and the "/3" label must change together.
      */
-    public class QuizPVerb1PagerAdapter extends a.j.a.l {
+    public class QuizPVerb1PagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
         @Override
-        public int c() { return fragments.size(); }
+        public int getCount() { return fragments.size(); }
 
         @Override
-        public a.j.a.c q(int i) { return fragments.get(i); }
+        public androidx.fragment.app.Fragment getItem(int i) { return fragments.get(i); }
 
         private List<VerbTypeThreeFragment> fragments = new ArrayList<>();
-        public QuizPVerb1PagerAdapter(a.j.a.h fm) {
+        public QuizPVerb1PagerAdapter(androidx.fragment.app.FragmentManager fm) {
             super(fm);
 
             fragments.add(new VerbTypeThreeFragment());

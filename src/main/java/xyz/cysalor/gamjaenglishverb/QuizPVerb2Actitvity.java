@@ -28,7 +28,7 @@ public class QuizPVerb2Actitvity extends AppCompatActivity {
         // Only request 105 is handled, for any result code, and only the fragment on the current
         // page is refreshed.
         if (requestCode == 105) {
-            ((VerbTypeFourFragment) pagerAdapter.q(viewPager.getCurrentItem())).loadProgress(null);
+            ((VerbTypeFourFragment) pagerAdapter.getItem(viewPager.getCurrentItem())).loadProgress(null);
         }
     }
 
@@ -36,13 +36,13 @@ public class QuizPVerb2Actitvity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.quiz_levels);
-        s().k();
+        getSupportActionBar().hide();
 
         String title = getString(R.string.pverb2) + ",";
         TextView tv = (TextView) findViewById(R.id.tvTop1);
         tv.setText(title);
 
-        pagerAdapter = new QuizPVerb2Actitvity.QuizPVerb2PagerAdapter(j());
+        pagerAdapter = new QuizPVerb2Actitvity.QuizPVerb2PagerAdapter(getSupportFragmentManager());
 
         viewPager = (ViewPager) findViewById(R.id.container2);
         viewPager.setClipToPadding(false);
@@ -51,15 +51,15 @@ public class QuizPVerb2Actitvity extends AppCompatActivity {
         // px padding and clipToPadding off, the side pages peek in.
         viewPager.setPageMargin(getResources().getDisplayMetrics().widthPixels / -9);
         viewPager.setAdapter(pagerAdapter);
-        viewPager.c(new ViewPager.OnPageChangeListener() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
-            public void c(int position) {
+            public void onPageSelected(int position) {
                 ((TextView) findViewById(R.id.page)).setText(String.valueOf(position + 1) + "/3");
-                ((VerbTypeFourFragment) pagerAdapter.q(position)).showLevel(position, null);
+                ((VerbTypeFourFragment) pagerAdapter.getItem(position)).showLevel(position, null);
                 // Read back by setCurrentItem below, so the picker reopens on this page.
                 MainActivity.colorTheme = position;
 
@@ -70,7 +70,7 @@ public class QuizPVerb2Actitvity extends AppCompatActivity {
             }
 
             @Override
-            public void b(int state) {
+            public void onPageScrollStateChanged(int state) {
             }
         });
 
@@ -79,7 +79,7 @@ public class QuizPVerb2Actitvity extends AppCompatActivity {
 
         adView = (AdView) findViewById(R.id.adView);
         if (!MainActivity.adsHidden) {
-            AdRequest adRequest = new AdRequest.Builder().d();
+            AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
         } else
             adView.setVisibility(View.INVISIBLE);
@@ -89,15 +89,15 @@ public class QuizPVerb2Actitvity extends AppCompatActivity {
      * Owns the three fragments and sets their levels 0, 1 and 2 up front. The page count and the
      * "/3" label must stay equal.
      */
-    public class QuizPVerb2PagerAdapter extends a.j.a.l {
+    public class QuizPVerb2PagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
         @Override
-        public int c() { return fragments.size(); }
+        public int getCount() { return fragments.size(); }
 
         @Override
-        public a.j.a.c q(int i) { return fragments.get(i); }
+        public androidx.fragment.app.Fragment getItem(int i) { return fragments.get(i); }
 
         private List<VerbTypeFourFragment> fragments = new ArrayList<>();
-        public QuizPVerb2PagerAdapter(a.j.a.h fm) {
+        public QuizPVerb2PagerAdapter(androidx.fragment.app.FragmentManager fm) {
             super(fm);
 
             fragments.add(new VerbTypeFourFragment());

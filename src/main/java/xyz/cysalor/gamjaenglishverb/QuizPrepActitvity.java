@@ -28,7 +28,7 @@ public class QuizPrepActitvity extends AppCompatActivity {
         // Only request 105 is handled, whatever the result code, and only the fragment on the
         // visible page is refreshed.
         if (requestCode == 105) {
-            ((VerbTypeTwoFragment) pagerAdapter.q(viewPager.getCurrentItem())).loadProgress(null);
+            ((VerbTypeTwoFragment) pagerAdapter.getItem(viewPager.getCurrentItem())).loadProgress(null);
         }
     }
 
@@ -36,13 +36,13 @@ public class QuizPrepActitvity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.quiz_levels);
-        s().k();
+        getSupportActionBar().hide();
 
         String title = getString(R.string.prep) + ",";
         TextView tv = (TextView) findViewById(R.id.tvTop1);
         tv.setText(title);
 
-        pagerAdapter = new QuizPrepActitvity.QuizPrepPagerAdapter(j());
+        pagerAdapter = new QuizPrepActitvity.QuizPrepPagerAdapter(getSupportFragmentManager());
 
         viewPager = (ViewPager) findViewById(R.id.container2);
         viewPager.setClipToPadding(false);
@@ -51,15 +51,15 @@ public class QuizPrepActitvity extends AppCompatActivity {
         // clipToPadding off, the neighbouring pages show at the sides.
         viewPager.setPageMargin(getResources().getDisplayMetrics().widthPixels / -9);
         viewPager.setAdapter(pagerAdapter);
-        viewPager.c(new ViewPager.OnPageChangeListener() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
-            public void c(int position) {
+            public void onPageSelected(int position) {
                 ((TextView) findViewById(R.id.page)).setText(String.valueOf(position + 1) + "/3");
-                ((VerbTypeTwoFragment) pagerAdapter.q(position)).showLevel(position, null);
+                ((VerbTypeTwoFragment) pagerAdapter.getItem(position)).showLevel(position, null);
                 // setCurrentItem below reads this, so the picker reopens where it was left.
                 MainActivity.fontSize = position;
 
@@ -70,7 +70,7 @@ public class QuizPrepActitvity extends AppCompatActivity {
             }
 
             @Override
-            public void b(int state) {
+            public void onPageScrollStateChanged(int state) {
             }
         });
 
@@ -79,7 +79,7 @@ public class QuizPrepActitvity extends AppCompatActivity {
 
         adView = (AdView) findViewById(R.id.adView);
         if (!MainActivity.adsHidden) {
-            AdRequest adRequest = new AdRequest.Builder().d();
+            AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
         } else
             adView.setVisibility(View.INVISIBLE);
@@ -89,15 +89,15 @@ public class QuizPrepActitvity extends AppCompatActivity {
      * Creates the three fragments and gives each its level 0, 1 or 2 before they are shown.
      * Changing the count also means changing the "/3" label.
      */
-    public class QuizPrepPagerAdapter extends a.j.a.l {
+    public class QuizPrepPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
         @Override
-        public int c() { return fragments.size(); }
+        public int getCount() { return fragments.size(); }
 
         @Override
-        public a.j.a.c q(int i) { return fragments.get(i); }
+        public androidx.fragment.app.Fragment getItem(int i) { return fragments.get(i); }
 
         private List<VerbTypeTwoFragment> fragments = new ArrayList<>();
-        public QuizPrepPagerAdapter(a.j.a.h fm) {
+        public QuizPrepPagerAdapter(androidx.fragment.app.FragmentManager fm) {
             super(fm);
 
             fragments.add(new VerbTypeTwoFragment());

@@ -28,7 +28,7 @@ public class QuizVerb1Actitvity extends AppCompatActivity {
         // Only request 105 is handled, for any result code, and only the current page's fragment
         // restarts its progress task.
         if( requestCode  == 105 ) {
-            ((PrimaryLevelFragment) pagerAdapter.q(viewPager.getCurrentItem())).startProgressTask(null);
+            ((PrimaryLevelFragment) pagerAdapter.getItem(viewPager.getCurrentItem())).startProgressTask(null);
         }
     }
 
@@ -36,13 +36,13 @@ public class QuizVerb1Actitvity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.quiz_levels);
-        s().k();
+        getSupportActionBar().hide();
 
         String title = getString(R.string.verb) + ",";
         TextView tv = (TextView) findViewById(R.id.tvTop1);
         tv.setText(title);
 
-        pagerAdapter = new QuizVerb1PagerAdapter(j());
+        pagerAdapter = new QuizVerb1PagerAdapter(getSupportFragmentManager());
 
         viewPager = (ViewPager) findViewById(R.id.container2);
         viewPager.setClipToPadding(false);
@@ -51,13 +51,13 @@ public class QuizVerb1Actitvity extends AppCompatActivity {
         // padding and clipToPadding off, the side pages stay in view.
         viewPager.setPageMargin( getResources().getDisplayMetrics().widthPixels / -9 );
         viewPager.setAdapter(pagerAdapter);
-        viewPager.c( new ViewPager.OnPageChangeListener() {
+        viewPager.addOnPageChangeListener( new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled( int position, float positionOffset, int positionOffsetPixels) { }
             @Override
-            public void c( int position) {
+            public void onPageSelected( int position) {
                 ((TextView) findViewById(R.id.page)).setText(String.valueOf(position + 1) + "/3" );
-                ((PrimaryLevelFragment) pagerAdapter.q(position)).bindLevel(position, null);
+                ((PrimaryLevelFragment) pagerAdapter.getItem(position)).bindLevel(position, null);
                 // Kept so that setCurrentItem below reopens this page.
                 MainActivity.quizRound = position;
 
@@ -67,7 +67,7 @@ public class QuizVerb1Actitvity extends AppCompatActivity {
                 store.save(data);
             }
             @Override
-            public void b(int state) { }
+            public void onPageScrollStateChanged(int state) { }
         });
 
         // Restores the last page. The three pages are at positions 0 to 2.
@@ -75,7 +75,7 @@ public class QuizVerb1Actitvity extends AppCompatActivity {
 
         adView = (AdView)findViewById(R.id.adView);
         if(!MainActivity.adsHidden) {
-            AdRequest adRequest = new AdRequest.Builder().d();
+            AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
         }
         else
@@ -87,15 +87,15 @@ public class QuizVerb1Actitvity extends AppCompatActivity {
      * Keeps the three fragments and binds levels 0, 1 and 2 in the constructor. The page count and
      * the "/3" label must change together.
      */
-    public class QuizVerb1PagerAdapter extends a.j.a.l {
+    public class QuizVerb1PagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
         @Override
-        public int c() { return fragments.size(); }
+        public int getCount() { return fragments.size(); }
 
         @Override
-        public a.j.a.c q(int i) { return fragments.get(i); }
+        public androidx.fragment.app.Fragment getItem(int i) { return fragments.get(i); }
 
         private List<PrimaryLevelFragment> fragments = new ArrayList<>();
-        public QuizVerb1PagerAdapter(a.j.a.h fm) {
+        public QuizVerb1PagerAdapter(androidx.fragment.app.FragmentManager fm) {
             super(fm);
 
             fragments.add(new PrimaryLevelFragment());

@@ -12,7 +12,7 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 import java.util.List;
 
-public class QuizVerb2Actitvity extends androidx.appcompat.app.c {
+public class QuizVerb2Actitvity extends androidx.appcompat.app.AppCompatActivity {
     private QuizPagerAdapter pagerAdapter;
     private ViewPager pager;
     private AdView adView;
@@ -21,7 +21,7 @@ public class QuizVerb2Actitvity extends androidx.appcompat.app.c {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == 105) { // restart the progress task of the current level page
             int p = pager.getCurrentItem();
-            ((SecondaryLevelFragment) pagerAdapter.q(p)).startProgressTask(null);
+            ((SecondaryLevelFragment) pagerAdapter.getItem(p)).startProgressTask(null);
 
         }
     }
@@ -32,36 +32,36 @@ public class QuizVerb2Actitvity extends androidx.appcompat.app.c {
 
         setContentView(R.layout.quiz_levels);
 
-        s().k();
+        getSupportActionBar().hide();
 
         String msg = getString(R.string.verb2)+",";
         ((TextView) findViewById(R.id.tvTop1)).setText(msg);
 
         // Instantiate a ViewPager and a PagerAdapter.
-        pagerAdapter = new QuizPagerAdapter(j());
+        pagerAdapter = new QuizPagerAdapter(getSupportFragmentManager());
         pager = (ViewPager) findViewById(R.id.container2);
         pager.setClipToPadding(false);
         pager.setPadding(100, 0, 100, 0);
         pager.setPageMargin((int) (getResources().getDisplayMetrics().widthPixels / -9));
 
         pager.setAdapter(pagerAdapter);
-        pager.c(new ViewPager.j() {
+        pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
             @Override
-            public void a(int position, float positionOffset, int positionOffsetPixels) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void b(int state) {
+            public void onPageScrollStateChanged(int state) {
 
             }
 
             @Override
-            public void c(int position) {
+            public void onPageSelected(int position) {
 
                 ((TextView) findViewById(R.id.page)).setText(String.valueOf(position+1) + "/3");
-                ((SecondaryLevelFragment) pagerAdapter.q(position)).bindLevel(position, null);
+                ((SecondaryLevelFragment) pagerAdapter.getItem(position)).bindLevel(position, null);
 
                 // Quiz Speed
                 MainActivity.quizSpeed = position;
@@ -78,17 +78,17 @@ public class QuizVerb2Actitvity extends androidx.appcompat.app.c {
 
         adView = (AdView) findViewById(R.id.adView);
         if (MainActivity.adsHidden == false) {
-            com.google.android.gms.ads.e mAdRequest = new com.google.android.gms.ads.e.a_2().d();
-            adView.b(mAdRequest);             //banner show
+            com.google.android.gms.ads.AdRequest mAdRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+            adView.loadAd(mAdRequest);             //banner show
         } else {
             adView.setVisibility(View.INVISIBLE);
         }
     }
 
 
-    public class QuizPagerAdapter extends a.j.a.l {
+    public class QuizPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
         private List<SecondaryLevelFragment> fragments = new ArrayList<>();
-        public QuizPagerAdapter(a.j.a.h fm) {
+        public QuizPagerAdapter(androidx.fragment.app.FragmentManager fm) {
             super(fm);
 
             fragments.add(new SecondaryLevelFragment());
@@ -100,13 +100,13 @@ public class QuizVerb2Actitvity extends androidx.appcompat.app.c {
         }
 
         @Override
-        public a.j.a.c q(final int position) {
+        public androidx.fragment.app.Fragment getItem(final int position) {
 
             return fragments.get(position);
         }
 
         @Override
-        public int c() {
+        public int getCount() {
             return fragments.size();
         }
 

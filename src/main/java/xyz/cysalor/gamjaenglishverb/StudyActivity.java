@@ -30,7 +30,7 @@ import java.util.Locale;
  * Study screen for one section: shows one card at a time, records learned or in-progress state per
  * card and saves it under studyName.
  */
-public class StudyActivity extends Activity implements com.google.android.gms.ads.b0.d {
+public class StudyActivity extends Activity implements com.google.android.gms.ads.reward.RewardedVideoAdListener {
 
     // ── Constants ────────────────────────────────────────────────────────────
     private static final int     SOUND_POOL_STREAMS = 5;
@@ -48,7 +48,7 @@ public class StudyActivity extends Activity implements com.google.android.gms.ad
     TextToSpeech tts;
     Locale locale = Locale.US;
 
-    private com.google.android.gms.ads.b0.c adHelper;
+    private com.google.android.gms.ads.reward.RewardedVideoAd adHelper;
     private SoundPool correctSound, progressSound;
     private int correctSoundId  = -1;
     private int progressSoundId = -1;
@@ -72,7 +72,7 @@ public class StudyActivity extends Activity implements com.google.android.gms.ad
     }
 
     private void loadAd() {
-        adHelper.z(AD_UNIT_ID, new com.google.android.gms.ads.e.a_2().d());
+        adHelper.loadAd(AD_UNIT_ID, new com.google.android.gms.ads.AdRequest.Builder().build());
     }
 
     // ── TTS ───────────────────────────────────────────────────────────────────
@@ -108,24 +108,24 @@ public class StudyActivity extends Activity implements com.google.android.gms.ad
 
     // ── Ads callbacks ─────────────────────────────────────────────────────────
     @Override
-    public void L0(com.google.android.gms.ads.b0.b_2 rewardItem) {
-        // A completed L0 callback is the only way the answer is revealed while ads are not hidden.
+    public void onRewarded(com.google.android.gms.ads.reward.RewardItem rewardItem) {
+        // A completed onRewarded callback is the only way the answer is revealed while ads are not hidden.
         revealAnswer();
     }
     @Override
-    public void K0()     {}
+    public void onRewardedVideoAdLoaded()     {}
     @Override
-    public void C0()     { loadAd(); }
+    public void onRewardedVideoAdClosed()     { loadAd(); }
     @Override
-    public void I()      {}
+    public void onRewardedVideoAdOpened()      {}
     @Override
-    public void K()      {}
+    public void onRewardedVideoStarted()      {}
     @Override
-    public void G0()     {}
+    public void onRewardedVideoAdLeftApplication()     {}
     @Override
-    public void E0()     {}
+    public void onRewardedVideoCompleted()     {}
     @Override
-    public void x0(int i){}
+    public void onRewardedVideoAdFailedToLoad(int i){}
 
     // ── Sound pool ────────────────────────────────────────────────────────────
     @SuppressWarnings("deprecation")
@@ -317,8 +317,8 @@ public class StudyActivity extends Activity implements com.google.android.gms.ad
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_study);
-        adHelper = com.google.android.gms.ads.n.a(this);
-        adHelper.D(this);
+        adHelper = com.google.android.gms.ads.MobileAds.getRewardedVideoAdInstance(this);
+        adHelper.setRewardedVideoAdListener(this);
         if (!MainActivity.adsHidden) loadAd();
 
         studyName      = getIntent().getStringExtra("name");
@@ -368,19 +368,19 @@ public class StudyActivity extends Activity implements com.google.android.gms.ad
 
     @Override
     protected void onDestroy() {
-        adHelper.C(this);
+        adHelper.destroy(this);
         super.onDestroy();
     }
 
     @Override
     public void onPause() {
-        adHelper.E(this);
+        adHelper.pause(this);
         super.onPause();
     }
 
     @Override
     public void onResume() {
-        adHelper.A(this);
+        adHelper.resume(this);
         super.onResume();
     }
 
@@ -443,9 +443,9 @@ public class StudyActivity extends Activity implements com.google.android.gms.ad
         btnAnswer.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 // With ads shown, a press either shows a ready ad or starts loading one, and the
-                // answer waits for the L0 callback; with ads hidden it is shown at once.
+                // answer waits for the onRewarded callback; with ads hidden it is shown at once.
                 if (!MainActivity.adsHidden) {
-                    if (adHelper.y()) adHelper.B(); else loadAd();
+                    if (adHelper.isLoaded()) adHelper.show(); else loadAd();
                 } else {
                     revealAnswer();
                 }

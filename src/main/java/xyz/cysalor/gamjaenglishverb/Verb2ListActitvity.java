@@ -44,7 +44,7 @@ public class Verb2ListActitvity extends BaseActivity {
         interstitialAd.loadAd(request);
         interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
-            public void f() {
+            public void onAdClosed() {
                 // Load the next interstitial.
                 com.google.android.gms.ads.AdRequest request = new com.google.android.gms.ads.AdRequest.Builder().build();
                 interstitialAd.loadAd(request);
@@ -181,7 +181,7 @@ public class Verb2ListActitvity extends BaseActivity {
                 Collections.sort(items, new TimestampDescendingComparator());
 
                 RecyclerView recyclerView = findViewById(R.id.listView);
-                recyclerView.getAdapter().g();
+                recyclerView.getAdapter().notifyDataSetChanged();
 
                 SettingsStore store = new SettingsStore(getApplicationContext());
                 SettingsStore.SettingsData data = store.load();
@@ -198,7 +198,7 @@ public class Verb2ListActitvity extends BaseActivity {
                 Collections.sort(items, new NameAscendingComparator());
 
                 RecyclerView recyclerView = findViewById(R.id.listView);
-                recyclerView.getAdapter().g();
+                recyclerView.getAdapter().notifyDataSetChanged();
 
                 SettingsStore store = new SettingsStore(getApplicationContext());
                 SettingsStore.SettingsData data = store.load();
@@ -216,7 +216,7 @@ public class Verb2ListActitvity extends BaseActivity {
                 Collections.sort(items, new NameDescendingComparator());
 
                 RecyclerView recyclerView = findViewById(R.id.listView);
-                recyclerView.getAdapter().g();
+                recyclerView.getAdapter().notifyDataSetChanged();
 
                 SettingsStore store = new SettingsStore(getApplicationContext());
                 SettingsStore.SettingsData data = store.load();
@@ -234,7 +234,7 @@ public class Verb2ListActitvity extends BaseActivity {
                 Collections.sort(items, new IndexAscendingComparator());
 
                 RecyclerView recyclerView = findViewById(R.id.listView);
-                recyclerView.getAdapter().g();
+                recyclerView.getAdapter().notifyDataSetChanged();
 
                 SettingsStore store = new SettingsStore(getApplicationContext());
                 SettingsStore.SettingsData data = store.load();
@@ -273,7 +273,7 @@ public class Verb2ListActitvity extends BaseActivity {
 
         // While dragging, both buttons slide out sideways, and they return on idle. Settling
         // leaves them where they are, so they stay out until scrolling stops.
-        recycler.l(new RecyclerView.OnScrollListener() {
+        recycler.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -379,8 +379,8 @@ public class Verb2ListActitvity extends BaseActivity {
         if (requestCode == 100) {
             // The interstitial is tried on every return from the study screen, whatever the result
             // code. adsHidden is tested first, so the ad object is left alone when ads are off.
-            if (!MainActivity.adsHidden && interstitialAd.b()) {
-                interstitialAd.i();
+            if (!MainActivity.adsHidden && interstitialAd.isLoaded()) {
+                interstitialAd.show();
             }
 
             if (resultCode == Activity.RESULT_OK) {
@@ -411,7 +411,7 @@ public class Verb2ListActitvity extends BaseActivity {
                 }
 
                 RecyclerView recyclerView = findViewById(R.id.listView);
-                recyclerView.getAdapter().g();
+                recyclerView.getAdapter().notifyDataSetChanged();
             }
         }
     }

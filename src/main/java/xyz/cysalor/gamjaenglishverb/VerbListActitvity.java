@@ -43,7 +43,7 @@ public class VerbListActitvity extends BaseActivity {
         interstitialAd.loadAd(request);
         interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
-            public void f() {
+            public void onAdClosed() {
                 // Load the next interstitial.
                 com.google.android.gms.ads.AdRequest request = new com.google.android.gms.ads.AdRequest.Builder().build();
                 interstitialAd.loadAd(request);
@@ -179,7 +179,7 @@ public class VerbListActitvity extends BaseActivity {
                 Collections.sort(items, new TimestampDescendingComparator());
 
                 RecyclerView recyclerView = findViewById(R.id.listView);
-                recyclerView.getAdapter().g();
+                recyclerView.getAdapter().notifyDataSetChanged();
 
                 SettingsStore store = new SettingsStore(getApplicationContext());
                 SettingsStore.SettingsData data = store.load();
@@ -196,7 +196,7 @@ public class VerbListActitvity extends BaseActivity {
                 Collections.sort(items, new NameAscendingComparator());
 
                 RecyclerView recyclerView = findViewById(R.id.listView);
-                recyclerView.getAdapter().g();
+                recyclerView.getAdapter().notifyDataSetChanged();
 
                 SettingsStore store = new SettingsStore(getApplicationContext());
                 SettingsStore.SettingsData data = store.load();
@@ -214,7 +214,7 @@ public class VerbListActitvity extends BaseActivity {
                 Collections.sort(items, new NameDescendingComparator());
 
                 RecyclerView recyclerView = findViewById(R.id.listView);
-                recyclerView.getAdapter().g();
+                recyclerView.getAdapter().notifyDataSetChanged();
 
                 SettingsStore store = new SettingsStore(getApplicationContext());
                 SettingsStore.SettingsData data = store.load();
@@ -232,7 +232,7 @@ public class VerbListActitvity extends BaseActivity {
                 Collections.sort(items, new IndexAscendingComparator());
 
                 RecyclerView recyclerView = findViewById(R.id.listView);
-                recyclerView.getAdapter().g();
+                recyclerView.getAdapter().notifyDataSetChanged();
 
                 SettingsStore store = new SettingsStore(getApplicationContext());
                 SettingsStore.SettingsData data = store.load();
@@ -268,7 +268,7 @@ public class VerbListActitvity extends BaseActivity {
 
         // Dragging slides both buttons out, and idle brings them back. Settling changes nothing,
         // so they stay out until the list stops.
-        recycler.l(new RecyclerView.OnScrollListener() {
+        recycler.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -371,8 +371,8 @@ public class VerbListActitvity extends BaseActivity {
         if (requestCode == 100) {
             // The interstitial is tried on any return from the study screen. adsHidden is checked
             // first, so the ad object is not touched when ads are off.
-            if (!MainActivity.adsHidden && interstitialAd.b()) {
-                interstitialAd.i();
+            if (!MainActivity.adsHidden && interstitialAd.isLoaded()) {
+                interstitialAd.show();
             }
 
             if (resultCode == Activity.RESULT_OK) {
@@ -403,7 +403,7 @@ public class VerbListActitvity extends BaseActivity {
                 }
 
                 RecyclerView recyclerView = findViewById(R.id.listView);
-                recyclerView.getAdapter().g();
+                recyclerView.getAdapter().notifyDataSetChanged();
             }
         }
     }

@@ -15,17 +15,17 @@ import android.widget.TextView;
  * Shows one level of type 2 verbs. It draws a button that opens that level's game list, the level
  * name, and a ring showing the share of finished pages.
  */
-public class VerbTypeTwoFragment extends a.j.a.c {
+public class VerbTypeTwoFragment extends androidx.fragment.app.Fragment {
 
     /**
-     * -1 means no level has been chosen yet. Y draws a level only once this is 0 or more.
+     * -1 means no level has been chosen yet. onCreateView draws a level only once this is 0 or more.
      */
     int level = -1;
     public VerbTypeTwoFragment() {
     }
 
     @Override
-    public View Y(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         RelativeLayout rootView = (RelativeLayout) inflater.inflate(
                 R.layout.fragment_main, container, false);
         // A level set before the view existed is applied to the fresh view here.
@@ -69,32 +69,32 @@ public class VerbTypeTwoFragment extends a.j.a.c {
     public String levelName(int level){
         switch (level){
             case 0:
-                return x().getString(R.string.level1);
+                return getResources().getString(R.string.level1);
             case 1:
-                return x().getString(R.string.level2);
+                return getResources().getString(R.string.level2);
             case 2:
-                return x().getString(R.string.level3);
+                return getResources().getString(R.string.level3);
             default:
-                return x().getString(R.string.level1);
+                return getResources().getString(R.string.level1);
         }
     }
 
     /**
      * levelIndex is stored before the view checks, so a choice made with no view yet is kept and
-     * drawn later by Y.
+     * drawn later by onCreateView.
      */
     public void showLevel(final int levelIndex, View view){
         level = levelIndex;
 
         if(view == null){
-            view = C();
+            view = getView();
         }
         if(view == null) return;
 
         // R.id.square is cast to RelativeLayout below, so the layout must declare it as one.
         View levelButton = view.findViewById(R.id.square);
 
-        ((RelativeLayout)levelButton).setBackground(a.g.d.a_2.c(m(), levelButtonDrawable(levelIndex)));
+        ((RelativeLayout)levelButton).setBackground(androidx.core.content.ContextCompat.getDrawable(getContext(), levelButtonDrawable(levelIndex)));
 
         levelButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -104,7 +104,7 @@ public class VerbTypeTwoFragment extends a.j.a.c {
                 // click does nothing.
                 switch (levelIndex){
                     case 0:
-                        intent = new Intent(m(),GameListActivity.class);
+                        intent = new Intent(getContext(),GameListActivity.class);
                         // Type 2 matches the first argument the progress task passes to
                         // ProgressStorage.loadProgress. Each case's level extra equals its
                         // levelIndex.
@@ -112,26 +112,26 @@ public class VerbTypeTwoFragment extends a.j.a.c {
                         intent.putExtra("level",0);
                         break;
                     case 1:
-                        intent = new Intent(m(),GameListActivity.class);
+                        intent = new Intent(getContext(),GameListActivity.class);
                         intent.putExtra("type",2);
                         intent.putExtra("level",1);
                         break;
                     case 2:
-                        intent = new Intent(m(),GameListActivity.class);
+                        intent = new Intent(getContext(),GameListActivity.class);
                         intent.putExtra("type",2);
                         intent.putExtra("level",2);
                         break;
                 }
 
                 if(intent != null)
-                    g().startActivityForResult(intent, 105);
+                    getActivity().startActivityForResult(intent, 105);
             }
         });
 
         TextView levelName = (TextView)view.findViewById(R.id.name);
         levelName.setText(levelName(levelIndex));
 
-        Drawable progressDrawable = a.g.d.a_2.c(m(), levelCircleDrawable(levelIndex));
+        Drawable progressDrawable = androidx.core.content.ContextCompat.getDrawable(getContext(), levelCircleDrawable(levelIndex));
         ProgressBar progressBar = (ProgressBar) view.findViewById(R.id.progressbar);
         progressBar.setProgressDrawable(progressDrawable);
 
@@ -139,7 +139,7 @@ public class VerbTypeTwoFragment extends a.j.a.c {
     }
 
     public void loadProgress(View view){
-        if(view == null) view = C();
+        if(view == null) view = getView();
         if(view == null) return;
         // The task receives level as it is at this moment, so showLevel sets it before calling
         // here.
@@ -152,12 +152,12 @@ public class VerbTypeTwoFragment extends a.j.a.c {
      * old display stays.
      */
     public void updateProgress(String progress){
-        if(C() == null)return;
+        if(getView() == null)return;
         int mProgressStatus = (int) Math.ceil(Float.parseFloat(progress));
-        TextView tvProgress = (TextView) C().findViewById(R.id.tvProgress);
+        TextView tvProgress = (TextView) getView().findViewById(R.id.tvProgress);
         tvProgress.setText(String.valueOf(mProgressStatus)+"%");
 
-        ProgressBar progressBar = (ProgressBar) C().findViewById(R.id.progressbar);
+        ProgressBar progressBar = (ProgressBar) getView().findViewById(R.id.progressbar);
         // Values above the bar's maximum are clamped, while the text still shows the unclamped
         // number.
         progressBar.setProgress(mProgressStatus > progressBar.getMax()? progressBar.getMax() : mProgressStatus);
@@ -193,7 +193,7 @@ public class VerbTypeTwoFragment extends a.j.a.c {
 
         String computeProgressLevel0(){
             try {
-                ProgressStorage storage = new ProgressStorage(m());
+                ProgressStorage storage = new ProgressStorage(getContext());
                 int total = 0, groupIdx = 0;
                 total += MainQuiz.studyData.getGroup(groupIdx).length;
 
@@ -225,7 +225,7 @@ public class VerbTypeTwoFragment extends a.j.a.c {
 
         String computeProgressLevel1(){
             try {
-                ProgressStorage storage = new ProgressStorage(m());
+                ProgressStorage storage = new ProgressStorage(getContext());
                 int total = 0, groupIdx = 1;
                 // Same counting as computeProgressLevel0, for group 1.
                 total += MainQuiz.studyData.getGroup(groupIdx).length;
@@ -252,7 +252,7 @@ public class VerbTypeTwoFragment extends a.j.a.c {
 
         String computeProgressLevel2(){
             try {
-                ProgressStorage storage = new ProgressStorage(m());
+                ProgressStorage storage = new ProgressStorage(getContext());
                 int total = 0, groupIdx = 2;
                 // Same counting as computeProgressLevel0, for group 2.
                 total += MainQuiz.studyData.getGroup(groupIdx).length;
