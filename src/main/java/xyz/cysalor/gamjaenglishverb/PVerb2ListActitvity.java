@@ -301,7 +301,7 @@ public class PVerb2ListActitvity extends BaseListActivity {
 
         for(int i = 0; i < items.patterns.length; i++) {
 
-            VerbEntry[] entries = items.getEntries(i);
+            WordEntry[] entries = items.getEntries(i);
             // The record is loaded at this pattern's entry count, the same number passed to
             // setCounts as the total.
             StudyRecordStore.StudyRecord record = recordStore.loadResized(items.patterns[i].getLabel(), entries.length);

@@ -298,7 +298,7 @@ public class PVerbListActitvity extends BaseListActivity {
 
         for(int i = 0; i < items.patterns.length; i++) {
 
-            VerbEntry[] entries = items.getEntries(i);
+            WordEntry[] entries = items.getEntries(i);
             // The record is sized to the entry count of this pattern, which is also the total
             // given to setCounts.
             StudyRecordStore.StudyRecord record = recordStore.loadResized(items.patterns[i].getLabel(), entries.length);

@@ -5,91 +5,91 @@ import java.util.ArrayList;
 public class PhrasalVerbs extends WordGroups {
     /**
      * Sixteen entries, one per array added in the constructor, in the same order. Every string is
-     * chosen by is_korean once, when this initializer runs, and that happens only after the
-     * superclass constructor has finished. Whatever is_korean holds at that moment is used, and
+     * chosen by isKorean once, when this initializer runs, and that happens only after the
+     * superclass constructor has finished. Whatever isKorean holds at that moment is used, and
      * later changes to it do not touch these strings. Keys are distinct within this array. Titles
      * differ, but descriptions repeat, as with the two Up and the two Off entries.
      */
     public final ParticleVerb[] particleVerbs = {
             new ParticleVerb(
-                    is_korean ? "동사 + Up (3)" : "Verb + Up (3)",
+                    isKorean ? "동사 + Up (3)" : "Verb + Up (3)",
                     "pv_up3",
-                    is_korean ? "완전히 \"동사\"를 해내다" : "Do something completely"
+                    isKorean ? "완전히 \"동사\"를 해내다" : "Do something completely"
             ),
             new ParticleVerb(
-                    is_korean ? "동사 + Up (4)" : "Verb + Up (4)",
+                    isKorean ? "동사 + Up (4)" : "Verb + Up (4)",
                     "pv_up4",
-                    is_korean ? "완전히 \"동사\"를 해내다" : "Do something completely"
+                    isKorean ? "완전히 \"동사\"를 해내다" : "Do something completely"
             ),
             new ParticleVerb(
-                    is_korean ? "동사 + In (3)" : "Verb + In (3)",
+                    isKorean ? "동사 + In (3)" : "Verb + In (3)",
                     "pv_in3",
-                    is_korean ? "안으로 \"동사\"하다" : "Do toward inside"
+                    isKorean ? "안으로 \"동사\"하다" : "Do toward inside"
             ),
             new ParticleVerb(
-                    is_korean ? "동사 + Into" : "Verb + Into",
+                    isKorean ? "동사 + Into" : "Verb + Into",
                     "into1",
-                    is_korean ? "안으로 들어가며 \"동사\"하다" : "Do to the inside"
+                    isKorean ? "안으로 들어가며 \"동사\"하다" : "Do to the inside"
             ),
             new ParticleVerb(
-                    is_korean ? "동사 + Away" : "Verb + Away",
+                    isKorean ? "동사 + Away" : "Verb + Away",
                     "pv_away",
-                    is_korean ? "멀리 떨어져서 \"동사\"하다" : "Do at a distance"
+                    isKorean ? "멀리 떨어져서 \"동사\"하다" : "Do at a distance"
             ),
             new ParticleVerb(
-                    is_korean ? "동사 + Off (1)" : "Verb + Off (1)",
+                    isKorean ? "동사 + Off (1)" : "Verb + Off (1)",
                     "pv_off1",
-                    is_korean ? "대상에서 떨어져 나와 \"동사\"하다" : "Do away from"
+                    isKorean ? "대상에서 떨어져 나와 \"동사\"하다" : "Do away from"
             ),
             new ParticleVerb(
-                    is_korean ? "동사 + Off (2)" : "Verb + Off (2)",
+                    isKorean ? "동사 + Off (2)" : "Verb + Off (2)",
                     "pv_off2",
-                    is_korean ? "대상에서 떨어져 나와 \"동사\"하다" : "Do away from"
+                    isKorean ? "대상에서 떨어져 나와 \"동사\"하다" : "Do away from"
             ),
             new ParticleVerb(
-                    is_korean ? "동사 + Back" : "Verb + Back",
+                    isKorean ? "동사 + Back" : "Verb + Back",
                     "pv_back",
-                    is_korean ? "뒤돌아 \"동사\"하다" : "Do towards the rear"
+                    isKorean ? "뒤돌아 \"동사\"하다" : "Do towards the rear"
             ),
             new ParticleVerb(
-                    is_korean ? "동사 + Down (2)" : "Verb + Down (2)",
+                    isKorean ? "동사 + Down (2)" : "Verb + Down (2)",
                     "pv_down2",
-                    is_korean ? "아래 방향으로 \"동사\"하다" : "Do toward downside"
+                    isKorean ? "아래 방향으로 \"동사\"하다" : "Do toward downside"
             ),
             new ParticleVerb(
-                    is_korean ? "동사 + Across" : "Verb + Across",
+                    isKorean ? "동사 + Across" : "Verb + Across",
                     "pv_across",
-                    is_korean ? "가로질러 \"동사\"하다" : "Do from on side to the other"
+                    isKorean ? "가로질러 \"동사\"하다" : "Do from on side to the other"
             ),
             new ParticleVerb(
-                    is_korean ? "동사 + With" : "Verb + With",
+                    isKorean ? "동사 + With" : "Verb + With",
                     "with1",
-                    is_korean ? "함께 \"동사\"하다" : "Do accompanied by"
+                    isKorean ? "함께 \"동사\"하다" : "Do accompanied by"
             ),
             new ParticleVerb(
-                    is_korean ? "동사 + Behind" : "Verb + Behind",
+                    isKorean ? "동사 + Behind" : "Verb + Behind",
                     "pv_behind",
-                    is_korean ? "뒤에서 \"동사\"하다" : "Do to the rear"
+                    isKorean ? "뒤에서 \"동사\"하다" : "Do to the rear"
             ),
             new ParticleVerb(
-                    is_korean ? "동사 + Through" : "Verb + Through",
+                    isKorean ? "동사 + Through" : "Verb + Through",
                     "through1",
-                    is_korean ? "통과하며 \"동사\"하다" : "Do from one side to another side"
+                    isKorean ? "통과하며 \"동사\"하다" : "Do from one side to another side"
             ),
             new ParticleVerb(
-                    is_korean ? "동사 + Around" : "Verb + Around",
+                    isKorean ? "동사 + Around" : "Verb + Around",
                     "pv_around",
-                    is_korean ? "주위에서 \"동사\"하다" : "Do on all sides"
+                    isKorean ? "주위에서 \"동사\"하다" : "Do on all sides"
             ),
             new ParticleVerb(
-                    is_korean ? "동사 + After" : "Verb + After",
+                    isKorean ? "동사 + After" : "Verb + After",
                     "pv_after",
-                    is_korean ? "대상을 뒤쫓으며 \"동사\"하다" : "Do in pursuit of"
+                    isKorean ? "대상을 뒤쫓으며 \"동사\"하다" : "Do in pursuit of"
             ),
             new ParticleVerb(
-                    is_korean ? "동사 + Ahead" : "Verb + Ahead",
+                    isKorean ? "동사 + Ahead" : "Verb + Ahead",
                     "pv_ahead",
-                    is_korean ? "앞서서 \"동사\"하다" : "Do at the front"
+                    isKorean ? "앞서서 \"동사\"하다" : "Do at the front"
             )};
 
     /**
@@ -486,12 +486,12 @@ public class PhrasalVerbs extends WordGroups {
             WordEntry[] group = groups.get(i);
             for (int j = 0; j < group.length; j++) {
                 WordEntry entry = group[j];
-                // The word count is the number of pieces from splitting pastForm on a single
-                // space; a string with five space-separated words gives 5. Two spaces in a row
+                // The word count is the number of pieces from splitting pastParticiple, the example
+                // sentence, on a single space; five space-separated words give 5. Two spaces in a row
                 // produce an empty piece that still counts. An empty string yields one piece and
                 // lands in the short list. Trailing empty pieces are dropped by split, but leading
                 // ones are kept.
-                String[] words = entry.pastForm.split(" ");
+                String[] words = entry.pastParticiple.split(" ");
                 // Thresholds: up to 6 words is short, 7 to 9 is medium, 10 or more is long. Each
                 // entry goes into exactly one list, so no entry is lost or duplicated.
                 if (words.length <= 6) {

@@ -16,4 +16,7 @@ public class WordGroups {
     public WordEntry[] getGroup(int level) {
         return this.groups.get(level);
     }
+
+    // The same group under the name HistoryActivity reads it by.
+    public WordEntry[] getWords(int level) { return getGroup(level); }
 }
