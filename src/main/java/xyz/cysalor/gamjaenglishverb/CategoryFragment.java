@@ -230,7 +230,7 @@ public class CategoryFragment extends androidx.fragment.app.Fragment {
                 for (int group = 0; group < wordsDiver0; group++) {
                     // The first argument is the same category number used by the switches in
                     // CategoryFragment; it must stay 3 here to read the phrasal-verb records.
-                    ProgressStorage.ProgressRecord r = storage.loadProgress(3, 0, group, wordsDiver0);
+                    ProgressStorage.ProgressData r = storage.loadProgress(3, 0, group, wordsDiver0);
                     // A page counts as finished only when it is in review status and has a rating
                     // above zero.
                     if (r.getLock() == GameActivity.STATUS_REVIEW && r.getRating() > 0) totalDone++;
@@ -239,14 +239,14 @@ public class CategoryFragment extends androidx.fragment.app.Fragment {
                 int wordsDiver1 = (int) Math.round(wordData.getGroup(1).length / (double) GameListActivity.wordsPerPage);
                 total += wordsDiver1;
                 for (int group = 0; group < wordsDiver1; group++) {
-                    ProgressStorage.ProgressRecord r = storage.loadProgress(3, 1, group, wordsDiver1);
+                    ProgressStorage.ProgressData r = storage.loadProgress(3, 1, group, wordsDiver1);
                     if (r.getLock() == GameActivity.STATUS_REVIEW && r.getRating() > 0) totalDone++;
                 }
 
                 int wordsDiver2 = (int) Math.round(wordData.getGroup(2).length / (double) GameListActivity.wordsPerPage);
                 total += wordsDiver2;
                 for (int group = 0; group < wordsDiver2; group++) {
-                    ProgressStorage.ProgressRecord r = storage.loadProgress(3, 2, group, wordsDiver2);
+                    ProgressStorage.ProgressData r = storage.loadProgress(3, 2, group, wordsDiver2);
                     if (r.getLock() == GameActivity.STATUS_REVIEW && r.getRating() > 0) totalDone++;
                 }
 
@@ -268,21 +268,21 @@ public class CategoryFragment extends androidx.fragment.app.Fragment {
                 int wordsDiver0 = (int) Math.round(quizData.getGroup(0).length / (double) GameListActivity.wordsPerPage);
                 total += wordsDiver0;
                 for (int group = 0; group < wordsDiver0; group++) {
-                    ProgressStorage.ProgressRecord r = storage.loadProgress(4, 0, group, wordsDiver0);
+                    ProgressStorage.ProgressData r = storage.loadProgress(4, 0, group, wordsDiver0);
                     if (r.getLock() == GameActivity.STATUS_REVIEW && r.getRating() > 0) totalDone++;
                 }
 
                 int wordsDiver1 = (int) Math.round(quizData.getGroup(1).length / (double) GameListActivity.wordsPerPage);
                 total += wordsDiver1;
                 for (int group = 0; group < wordsDiver1; group++) {
-                    ProgressStorage.ProgressRecord r = storage.loadProgress(4, 1, group, wordsDiver1);
+                    ProgressStorage.ProgressData r = storage.loadProgress(4, 1, group, wordsDiver1);
                     if (r.getLock() == GameActivity.STATUS_REVIEW && r.getRating() > 0) totalDone++;
                 }
 
                 int wordsDiver2 = (int) Math.round(quizData.getGroup(2).length / (double) GameListActivity.wordsPerPage);
                 total += wordsDiver2;
                 for (int group = 0; group < wordsDiver2; group++) {
-                    ProgressStorage.ProgressRecord r = storage.loadProgress(4, 2, group, wordsDiver2);
+                    ProgressStorage.ProgressData r = storage.loadProgress(4, 2, group, wordsDiver2);
                     if (r.getLock() == GameActivity.STATUS_REVIEW && r.getRating() > 0) totalDone++;
                 }
 
@@ -303,21 +303,21 @@ public class CategoryFragment extends androidx.fragment.app.Fragment {
                 int wordsDiver0 = (int) Math.round(studyData.getGroup(0).length / (double) GameListActivity.wordsPerPage);
                 total += wordsDiver0;
                 for (int group = 0; group < wordsDiver0; group++) {
-                    ProgressStorage.ProgressRecord r = storage.loadProgress(2, 0, group, wordsDiver0);
+                    ProgressStorage.ProgressData r = storage.loadProgress(2, 0, group, wordsDiver0);
                     if (r.getLock() == GameActivity.STATUS_REVIEW && r.getRating() > 0) totalDone++;
                 }
 
                 int wordsDiver1 = (int) Math.round(studyData.getGroup(1).length / (double) GameListActivity.wordsPerPage);
                 total += wordsDiver1;
                 for (int group = 0; group < wordsDiver1; group++) {
-                    ProgressStorage.ProgressRecord r = storage.loadProgress(2, 1, group, wordsDiver1);
+                    ProgressStorage.ProgressData r = storage.loadProgress(2, 1, group, wordsDiver1);
                     if (r.getLock() == GameActivity.STATUS_REVIEW && r.getRating() > 0) totalDone++;
                 }
 
                 int wordsDiver2 = (int) Math.round(studyData.getGroup(2).length / (double) GameListActivity.wordsPerPage);
                 total += wordsDiver2;
                 for (int group = 0; group < wordsDiver2; group++) {
-                    ProgressStorage.ProgressRecord r = storage.loadProgress(2, 2, group, wordsDiver2);
+                    ProgressStorage.ProgressData r = storage.loadProgress(2, 2, group, wordsDiver2);
                     if (r.getLock() == GameActivity.STATUS_REVIEW && r.getRating() > 0) totalDone++;
                 }
 
@@ -338,21 +338,21 @@ public class CategoryFragment extends androidx.fragment.app.Fragment {
                 int wordsDiver0 = (int) Math.round(verbData.getGroup(0).length / (double) GameListActivity.wordsPerPage);
                 total += wordsDiver0;
                 for (int group = 0; group < wordsDiver0; group++) {
-                    ProgressStorage.ProgressRecord r = storage.loadProgress(0, 0, group, wordsDiver0);
+                    ProgressStorage.ProgressData r = storage.loadProgress(0, 0, group, wordsDiver0);
                     if (r.getLock() == GameActivity.STATUS_REVIEW && r.getRating() > 0) totalDone++;
                 }
 
                 int wordsDiver1 = (int) Math.round(verbData.getGroup(1).length / (double) GameListActivity.wordsPerPage);
                 total += wordsDiver1;
                 for (int group = 0; group < wordsDiver1; group++) {
-                    ProgressStorage.ProgressRecord r = storage.loadProgress(0, 1, group, wordsDiver1);
+                    ProgressStorage.ProgressData r = storage.loadProgress(0, 1, group, wordsDiver1);
                     if (r.getLock() == GameActivity.STATUS_REVIEW && r.getRating() > 0) totalDone++;
                 }
 
                 int wordsDiver2 = (int) Math.round(verbData.getGroup(2).length / (double) GameListActivity.wordsPerPage);
                 total += wordsDiver2;
                 for (int group = 0; group < wordsDiver2; group++) {
-                    ProgressStorage.ProgressRecord r = storage.loadProgress(0, 2, group, wordsDiver2);
+                    ProgressStorage.ProgressData r = storage.loadProgress(0, 2, group, wordsDiver2);
                     if (r.getLock() == GameActivity.STATUS_REVIEW && r.getRating() > 0) totalDone++;
                 }
 
@@ -374,21 +374,21 @@ public class CategoryFragment extends androidx.fragment.app.Fragment {
                 int wordsDiver0 = (int) Math.round(tenseData.getGroup(0).length / (double) GameListActivity.wordsPerPage);
                 total += wordsDiver0;
                 for (int group = 0; group < wordsDiver0; group++) {
-                    ProgressStorage.ProgressRecord r = storage.loadProgress(1, 0, group, wordsDiver0);
+                    ProgressStorage.ProgressData r = storage.loadProgress(1, 0, group, wordsDiver0);
                     if (r.getLock() == GameActivity.STATUS_REVIEW && r.getRating() > 0) totalDone++;
                 }
 
                 int wordsDiver1 = (int) Math.round(tenseData.getGroup(1).length / (double) GameListActivity.wordsPerPage);
                 total += wordsDiver1;
                 for (int group = 0; group < wordsDiver1; group++) {
-                    ProgressStorage.ProgressRecord r = storage.loadProgress(1, 1, group, wordsDiver1);
+                    ProgressStorage.ProgressData r = storage.loadProgress(1, 1, group, wordsDiver1);
                     if (r.getLock() == GameActivity.STATUS_REVIEW && r.getRating() > 0) totalDone++;
                 }
 
                 int wordsDiver2 = (int) Math.round(tenseData.getGroup(2).length / (double) GameListActivity.wordsPerPage);
                 total += wordsDiver2;
                 for (int group = 0; group < wordsDiver2; group++) {
-                    ProgressStorage.ProgressRecord r = storage.loadProgress(1, 2, group, wordsDiver2);
+                    ProgressStorage.ProgressData r = storage.loadProgress(1, 2, group, wordsDiver2);
                     if (r.getLock() == GameActivity.STATUS_REVIEW && r.getRating() > 0) totalDone++;
                 }
 

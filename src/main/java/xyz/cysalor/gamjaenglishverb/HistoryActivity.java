@@ -717,7 +717,7 @@ public class HistoryActivity extends Activity {
                     WordEntry[] words = ve.getWords(i);
 
                     ProgressStore ps = new ProgressStore(getApplicationContext());
-                    String key = ve.irregularVerbs[i].getKey();
+                    String key = ve.irregularVerbs[i].getLabel2();
                     ProgressStore.ProgressData progress = ps.loadResized(key, words.length);
 
                     for( int j = 0; j < progress.items.size(); ++j )
@@ -725,7 +725,7 @@ public class HistoryActivity extends Activity {
                         if( progress.items.get(j).state == 1 ) {
                             HistoryItem item = new HistoryItem();
                             item.index = j;
-                            item.title = ve.irregularVerbs[i].getKey();
+                            item.title = ve.irregularVerbs[i].getLabel2();
                             item.prefix = "^";
                             item.language = words[j].verb;
                             item.translation = words[j].pastForm;
@@ -743,7 +743,7 @@ public class HistoryActivity extends Activity {
                     WordEntry[] words = pe.getWords(i);
 
                     ProgressStore ps = new ProgressStore(getApplicationContext());
-                    String key = pe.prepositions[i].getName();
+                    String key = pe.prepositions[i].getKey2();
                     ProgressStore.ProgressData progress = ps.loadResized(key, words.length);
 
                     for( int j = 0; j < progress.items.size(); ++j )
@@ -751,7 +751,7 @@ public class HistoryActivity extends Activity {
                         if( progress.items.get(j).state == 1 ) {
                             HistoryItem item = new HistoryItem();
                             item.index = j;
-                            item.title = pe.prepositions[i].getName();
+                            item.title = pe.prepositions[i].getKey2();
                             item.prefix = "@";
                             item.language = words[j].verb;
                             item.translation = words[j].pastForm;
@@ -771,7 +771,7 @@ public class HistoryActivity extends Activity {
                     WordEntry[] words = pa1.getWords(i);
 
                     ProgressStore ps = new ProgressStore(getApplicationContext());
-                    String key = pa1.patterns[i].getName();
+                    String key = pa1.patterns[i].getKey();
                     ProgressStore.ProgressData progress = ps.loadResized(key, words.length);
 
                     for( int j = 0; j < progress.items.size(); ++j )
@@ -779,7 +779,7 @@ public class HistoryActivity extends Activity {
                         if( progress.items.get(j).state == 1 ) {
                             HistoryItem item = new HistoryItem();
                             item.index = j;
-                            item.title = pa1.patterns[i].getName();
+                            item.title = pa1.patterns[i].getKey();
                             item.prefix = "&";
                             item.language = words[j].verb;
                             item.translation = words[j].pastForm;
@@ -797,7 +797,7 @@ public class HistoryActivity extends Activity {
                     WordEntry[] words = pv.getWords(i);
 
                     ProgressStore ps = new ProgressStore(getApplicationContext());
-                    String key = pv.particleVerbs[i].getName();
+                    String key = pv.particleVerbs[i].getKey();
                     ProgressStore.ProgressData progress = ps.loadResized(key, words.length);
 
                     for( int j = 0; j < progress.items.size(); ++j )
@@ -805,7 +805,7 @@ public class HistoryActivity extends Activity {
                         if( progress.items.get(j).state == 1 ) {
                             HistoryItem item = new HistoryItem();
                             item.index = j;
-                            item.title = pv.particleVerbs[i].getName();
+                            item.title = pv.particleVerbs[i].getKey();
                             item.prefix = "&";
                             item.language = words[j].verb;
                             item.translation = words[j].pastForm;
@@ -881,7 +881,7 @@ public class HistoryActivity extends Activity {
                 WordEntry[] words = ve.getWords(i);
 
                 ProgressStore ps = new ProgressStore(getApplicationContext());
-                String key = ve.irregularVerbs[i].getKey();
+                String key = ve.irregularVerbs[i].getLabel2();
                 ProgressStore.ProgressData progress = ps.loadResized(key, words.length);
 
                 for( int j = 0; j < progress.items.size(); ++j )
@@ -889,7 +889,7 @@ public class HistoryActivity extends Activity {
                     if( progress.items.get(j).state == 1 ) {
                         HistoryItem item = new HistoryItem();
                         item.index = j;
-                        item.title = ve.irregularVerbs[i].getKey();
+                        item.title = ve.irregularVerbs[i].getLabel2();
                         item.prefix = "^";
                         item.language = words[j].verb;
                         item.translation = words[j].pastForm;
@@ -918,7 +918,7 @@ public class HistoryActivity extends Activity {
                 WordEntry[] words = pa1.getWords(i);
 
                 ProgressStore ps = new ProgressStore(getApplicationContext());
-                String key = pa1.patterns[i].getName();
+                String key = pa1.patterns[i].getKey();
                 ProgressStore.ProgressData progress = ps.loadResized(key, words.length);
 
                 for( int j = 0; j < progress.items.size(); ++j )
@@ -926,7 +926,7 @@ public class HistoryActivity extends Activity {
                     if( progress.items.get(j).state == 1 ) {
                         HistoryItem item = new HistoryItem();
                         item.index = j;
-                        item.title = pa1.patterns[i].getName();
+                        item.title = pa1.patterns[i].getKey();
                         item.prefix = "&";
                         item.language = words[j].verb;
                         item.translation = words[j].pastForm;
@@ -957,7 +957,7 @@ public class HistoryActivity extends Activity {
                 WordEntry[] words = pv.getWords(i);
 
                 ProgressStore ps = new ProgressStore(getApplicationContext());
-                String key = pv.particleVerbs[i].getName();
+                String key = pv.particleVerbs[i].getKey();
                 ProgressStore.ProgressData progress = ps.loadResized(key, words.length);
 
                 for( int j = 0; j < progress.items.size(); ++j )
@@ -965,7 +965,7 @@ public class HistoryActivity extends Activity {
                     if( progress.items.get(j).state == 1 ) {
                         HistoryItem item = new HistoryItem();
                         item.index = j;
-                        item.title = pv.particleVerbs[i].getName();
+                        item.title = pv.particleVerbs[i].getKey();
                         item.prefix = "&";
                         item.language = words[j].verb;
                         item.translation = words[j].pastForm;
@@ -994,7 +994,7 @@ public class HistoryActivity extends Activity {
                 WordEntry[] words = pe.getWords(i);
 
                 ProgressStore ps = new ProgressStore(getApplicationContext());
-                String key = pe.prepositions[i].getName();
+                String key = pe.prepositions[i].getKey2();
                 ProgressStore.ProgressData progress = ps.loadResized(key, words.length);
 
                 for( int j = 0; j < progress.items.size(); ++j )
@@ -1002,7 +1002,7 @@ public class HistoryActivity extends Activity {
                     if( progress.items.get(j).state == 1 ) {
                         HistoryItem item = new HistoryItem();
                         item.index = j;
-                        item.title = pe.prepositions[i].getName();
+                        item.title = pe.prepositions[i].getKey2();
                         item.prefix = "@";
                         item.language = words[j].verb;
                         item.translation = words[j].pastForm;
@@ -1071,7 +1071,7 @@ public class HistoryActivity extends Activity {
                     WordEntry[] words = ve.getWords(i);
 
                     ProgressStore ps = new ProgressStore(getApplicationContext());
-                    String key = ve.irregularVerbs[i].getKey();
+                    String key = ve.irregularVerbs[i].getLabel2();
                     ProgressStore.ProgressData progress = ps.loadResized(key, words.length);
 
                     for( int j = 0; j < progress.items.size(); ++j )
@@ -1086,7 +1086,7 @@ public class HistoryActivity extends Activity {
                             }
 
                             item.index = j;
-                            item.title = ve.irregularVerbs[i].getKey();
+                            item.title = ve.irregularVerbs[i].getLabel2();
                             item.prefix = "^";
                             item.language = words[j].verb;
                             item.translation = words[j].pastForm;
@@ -1104,7 +1104,7 @@ public class HistoryActivity extends Activity {
                     WordEntry[] words = pe.getWords(i);
 
                     ProgressStore ps = new ProgressStore(getApplicationContext());
-                    String key = pe.prepositions[i].getName();
+                    String key = pe.prepositions[i].getKey2();
                     ProgressStore.ProgressData progress = ps.loadResized(key, words.length);
 
                     for( int j = 0; j < progress.items.size(); ++j )
@@ -1122,7 +1122,7 @@ public class HistoryActivity extends Activity {
                             }
 
                             item.index = j;
-                            item.title = pe.prepositions[i].getName();
+                            item.title = pe.prepositions[i].getKey2();
                             item.prefix = "@";
                             item.language = words[j].verb;
                             item.translation = words[j].pastForm;
@@ -1140,7 +1140,7 @@ public class HistoryActivity extends Activity {
                     WordEntry[] words = pa1.getWords(i);
 
                     ProgressStore ps = new ProgressStore(getApplicationContext());
-                    String key = pa1.patterns[i].getName();
+                    String key = pa1.patterns[i].getKey();
                     ProgressStore.ProgressData progress = ps.loadResized(key, words.length);
 
                     for( int j = 0; j < progress.items.size(); ++j )
@@ -1155,7 +1155,7 @@ public class HistoryActivity extends Activity {
                             }
 
                             item.index = j;
-                            item.title = pa1.patterns[i].getName();
+                            item.title = pa1.patterns[i].getKey();
                             item.prefix = "&";
                             item.language = words[j].verb;
                             item.translation = words[j].pastForm;
@@ -1173,7 +1173,7 @@ public class HistoryActivity extends Activity {
                     WordEntry[] words = pv.getWords(i);
 
                     ProgressStore ps = new ProgressStore(getApplicationContext());
-                    String key = pv.particleVerbs[i].getName();
+                    String key = pv.particleVerbs[i].getKey();
                     ProgressStore.ProgressData progress = ps.loadResized(key, words.length);
 
                     for( int j = 0; j < progress.items.size(); ++j )
@@ -1188,7 +1188,7 @@ public class HistoryActivity extends Activity {
                             }
 
                             item.index = j;
-                            item.title = pv.particleVerbs[i].getName();
+                            item.title = pv.particleVerbs[i].getKey();
                             item.prefix = "&";
                             item.language = words[j].verb;
                             item.translation = words[j].pastForm;
@@ -1252,7 +1252,7 @@ public class HistoryActivity extends Activity {
                     WordEntry[] words = ve.getWords(i);
 
                     ProgressStore ps = new ProgressStore(getApplicationContext());
-                    String key = ve.irregularVerbs[i].getKey();
+                    String key = ve.irregularVerbs[i].getLabel2();
                     ProgressStore.ProgressData progress = ps.loadResized(key, words.length);
 
                     for( int j = 0; j < progress.items.size(); ++j )
@@ -1260,7 +1260,7 @@ public class HistoryActivity extends Activity {
                         if( progress.items.get(j).state == 1 && progress.items.get(j).learned ) {
                             HistoryItem item = new HistoryItem();
                             item.index = j;
-                            item.title = ve.irregularVerbs[i].getKey();
+                            item.title = ve.irregularVerbs[i].getLabel2();
                             item.prefix = "^";
                             item.language = words[j].verb;
                             item.translation = words[j].pastForm;
@@ -1278,7 +1278,7 @@ public class HistoryActivity extends Activity {
                     WordEntry[] words = pe.getWords(i);
 
                     ProgressStore ps = new ProgressStore(getApplicationContext());
-                    String key = pe.prepositions[i].getName();
+                    String key = pe.prepositions[i].getKey2();
                     ProgressStore.ProgressData progress = ps.loadResized(key, words.length);
 
                     for( int j = 0; j < progress.items.size(); ++j )
@@ -1286,7 +1286,7 @@ public class HistoryActivity extends Activity {
                         if( progress.items.get(j).state == 1 && progress.items.get(j).learned ) {
                             HistoryItem item = new HistoryItem();
                             item.index = j;
-                            item.title = pe.prepositions[i].getName();
+                            item.title = pe.prepositions[i].getKey2();
                             item.prefix = "@";
                             item.language = words[j].verb;
                             item.translation = words[j].pastForm;
@@ -1304,7 +1304,7 @@ public class HistoryActivity extends Activity {
                     WordEntry[] words = pa1.getWords(i);
 
                     ProgressStore ps = new ProgressStore(getApplicationContext());
-                    String key = pa1.patterns[i].getName();
+                    String key = pa1.patterns[i].getKey();
                     ProgressStore.ProgressData progress = ps.loadResized(key, words.length);
 
                     for( int j = 0; j < progress.items.size(); ++j )
@@ -1312,7 +1312,7 @@ public class HistoryActivity extends Activity {
                         if( progress.items.get(j).state == 1 && progress.items.get(j).learned ) {
                             HistoryItem item = new HistoryItem();
                             item.index = j;
-                            item.title = pa1.patterns[i].getName();
+                            item.title = pa1.patterns[i].getKey();
                             item.prefix = "&";
                             item.language = words[j].verb;
                             item.translation = words[j].pastForm;
@@ -1330,7 +1330,7 @@ public class HistoryActivity extends Activity {
                     WordEntry[] words = pv.getWords(i);
 
                     ProgressStore ps = new ProgressStore(getApplicationContext());
-                    String key = pv.particleVerbs[i].getName();
+                    String key = pv.particleVerbs[i].getKey();
                     ProgressStore.ProgressData progress = ps.loadResized(key, words.length);
 
                     for( int j = 0; j < progress.items.size(); ++j )
@@ -1338,7 +1338,7 @@ public class HistoryActivity extends Activity {
                         if( progress.items.get(j).state == 1 && progress.items.get(j).learned ) {
                             HistoryItem item = new HistoryItem();
                             item.index = j;
-                            item.title = pv.particleVerbs[i].getName();
+                            item.title = pv.particleVerbs[i].getKey();
                             item.prefix = "&";
                             item.language = words[j].verb;
                             item.translation = words[j].pastForm;
@@ -1427,7 +1427,7 @@ public class HistoryActivity extends Activity {
                     WordEntry[] words = ve.getWords(i);
 
                     ProgressStore ps = new ProgressStore(getApplicationContext());
-                    String key = ve.irregularVerbs[i].getKey();
+                    String key = ve.irregularVerbs[i].getLabel2();
                     ProgressStore.ProgressData progress = ps.loadResized(key, words.length);
 
                     for( int j = 0; j < progress.items.size(); ++j )
@@ -1442,7 +1442,7 @@ public class HistoryActivity extends Activity {
                             }
 
                             item.index = j;
-                            item.title = ve.irregularVerbs[i].getKey();
+                            item.title = ve.irregularVerbs[i].getLabel2();
                             item.prefix = "^";
                             item.language = words[j].verb;
                             item.translation = words[j].pastForm;
@@ -1479,7 +1479,7 @@ public class HistoryActivity extends Activity {
                     WordEntry[] words = pa1.getWords(i);
 
                     ProgressStore ps = new ProgressStore(getApplicationContext());
-                    String key = pa1.patterns[i].getName();
+                    String key = pa1.patterns[i].getKey();
                     ProgressStore.ProgressData progress = ps.loadResized(key, words.length);
 
                     for( int j = 0; j < progress.items.size(); ++j )
@@ -1494,7 +1494,7 @@ public class HistoryActivity extends Activity {
                             }
 
                             item.index = j;
-                            item.title = pa1.patterns[i].getName();
+                            item.title = pa1.patterns[i].getKey();
                             item.prefix = "&";
                             item.language = words[j].verb;
                             item.translation = words[j].pastForm;
@@ -1530,7 +1530,7 @@ public class HistoryActivity extends Activity {
                     WordEntry[] words = pv.getWords(i);
 
                     ProgressStore ps = new ProgressStore(getApplicationContext());
-                    String key = pv.particleVerbs[i].getName();
+                    String key = pv.particleVerbs[i].getKey();
                     ProgressStore.ProgressData progress = ps.loadResized(key, words.length);
 
                     for( int j = 0; j < progress.items.size(); ++j )
@@ -1545,7 +1545,7 @@ public class HistoryActivity extends Activity {
                             }
 
                             item.index = j;
-                            item.title = pv.particleVerbs[i].getName();
+                            item.title = pv.particleVerbs[i].getKey();
                             item.prefix = "&";
                             item.language = words[j].verb;
                             item.translation = words[j].pastForm;
@@ -1582,7 +1582,7 @@ public class HistoryActivity extends Activity {
                     WordEntry[] words = pe.getWords(i);
 
                     ProgressStore ps = new ProgressStore(getApplicationContext());
-                    String key = pe.prepositions[i].getName();
+                    String key = pe.prepositions[i].getKey2();
                     ProgressStore.ProgressData progress = ps.loadResized(key, words.length);
 
                     for( int j = 0; j < progress.items.size(); ++j )
@@ -1597,7 +1597,7 @@ public class HistoryActivity extends Activity {
                             }
 
                             item.index = j;
-                            item.title = pe.prepositions[i].getName();
+                            item.title = pe.prepositions[i].getKey2();
                             item.prefix = "@";
                             item.language = words[j].verb;
                             item.translation = words[j].pastForm;
@@ -1667,7 +1667,7 @@ public class HistoryActivity extends Activity {
                     WordEntry[] words = ve.getWords(i);
 
                     ProgressStore ps = new ProgressStore(getApplicationContext());
-                    String key = ve.irregularVerbs[i].getKey();
+                    String key = ve.irregularVerbs[i].getLabel2();
                     ProgressStore.ProgressData progress = ps.loadResized(key, words.length);
 
                     for( int j = 0; j < progress.items.size(); ++j )
@@ -1682,7 +1682,7 @@ public class HistoryActivity extends Activity {
                             }
 
                             item.index = j;
-                            item.title = ve.irregularVerbs[i].getKey();
+                            item.title = ve.irregularVerbs[i].getLabel2();
                             item.prefix = "^";
                             item.language = words[j].verb;
                             item.translation = words[j].pastForm;
@@ -1700,7 +1700,7 @@ public class HistoryActivity extends Activity {
                     WordEntry[] words = pe.getWords(i);
 
                     ProgressStore ps = new ProgressStore(getApplicationContext());
-                    String key = pe.prepositions[i].getName();
+                    String key = pe.prepositions[i].getKey2();
                     ProgressStore.ProgressData progress = ps.loadResized(key, words.length);
 
                     for( int j = 0; j < progress.items.size(); ++j )
@@ -1715,7 +1715,7 @@ public class HistoryActivity extends Activity {
                             }
 
                             item.index = j;
-                            item.title = pe.prepositions[i].getName();
+                            item.title = pe.prepositions[i].getKey2();
                             item.prefix = "@";
                             item.language = words[j].verb;
                             item.translation = words[j].pastForm;
@@ -1733,7 +1733,7 @@ public class HistoryActivity extends Activity {
                     WordEntry[] words = pa1.getWords(i);
 
                     ProgressStore ps = new ProgressStore(getApplicationContext());
-                    String key = pa1.patterns[i].getName();
+                    String key = pa1.patterns[i].getKey();
                     ProgressStore.ProgressData progress = ps.loadResized(key, words.length);
 
                     for( int j = 0; j < progress.items.size(); ++j )
@@ -1748,7 +1748,7 @@ public class HistoryActivity extends Activity {
                             }
 
                             item.index = j;
-                            item.title = pa1.patterns[i].getName();
+                            item.title = pa1.patterns[i].getKey();
                             item.prefix = "&";
                             item.language = words[j].verb;
                             item.translation = words[j].pastForm;
@@ -1766,7 +1766,7 @@ public class HistoryActivity extends Activity {
                     WordEntry[] words = pv.getWords(i);
 
                     ProgressStore ps = new ProgressStore(getApplicationContext());
-                    String key = pv.particleVerbs[i].getName();
+                    String key = pv.particleVerbs[i].getKey();
                     ProgressStore.ProgressData progress = ps.loadResized(key, words.length);
 
                     for( int j = 0; j < progress.items.size(); ++j )
@@ -1781,7 +1781,7 @@ public class HistoryActivity extends Activity {
                             }
 
                             item.index = j;
-                            item.title = pv.particleVerbs[i].getName();
+                            item.title = pv.particleVerbs[i].getKey();
                             item.prefix = "&";
                             item.language = words[j].verb;
                             item.translation = words[j].pastForm;

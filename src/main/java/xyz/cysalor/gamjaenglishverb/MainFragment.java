@@ -218,16 +218,16 @@ public class MainFragment extends androidx.fragment.app.Fragment {
             try {
                 PhrasalVerbData data = MainStudy.wordData;
                 float count = 0, passed = 0;
-                PatternItem[] patterns;
+                WordEntry[] patterns;
                 // The total sums each group's pattern count, and that same count is the size
                 // passed to loadResized.
                 for(int i = 0 ; i < data.patterns.length; i++) {
-                    patterns = data.getPatterns(i);
+                    patterns = data.getGroup(i);
                     ProgressStore.ProgressData pd = new ProgressStore(getContext()).loadResized(data.patterns[i].getKey(), patterns.length);
                     count += patterns.length;
                     for(int j = 0; j < pd.items.size(); j++) {
-                        // Only items with status 1 count as passed.
-                        if (pd.items.get(j).status == 1)
+                        // Only items with state 1 count as passed.
+                        if (pd.items.get(j).state == 1)
                             passed++;
                     }
                 }
@@ -249,15 +249,15 @@ public class MainFragment extends androidx.fragment.app.Fragment {
         String computePVerb2Progress() {
             String result = "";
             try {
-                PhrasalVerb2Data data = MainStudy.quizBank;
+                PhrasalVerbs data = MainStudy.quizBank;
                 float count = 0, passed = 0;
-                PatternItem[] patterns;
-                for (int i = 0; i < data.patterns.length; i++) {
-                    patterns = data.getPatterns(i);
-                    ProgressStore.ProgressData pd = new ProgressStore(getContext()).loadResized(data.patterns[i].getKey(), patterns.length);
+                WordEntry[] patterns;
+                for (int i = 0; i < data.particleVerbs.length; i++) {
+                    patterns = data.getGroup(i);
+                    ProgressStore.ProgressData pd = new ProgressStore(getContext()).loadResized(data.particleVerbs[i].getKey(), patterns.length);
                     count += patterns.length;
                     for (int j = 0; j < pd.items.size(); j++) {
-                        if (pd.items.get(j).status == 1)
+                        if (pd.items.get(j).state == 1)
                             passed++;
                     }
                 }
@@ -275,15 +275,15 @@ public class MainFragment extends androidx.fragment.app.Fragment {
         String computePrepProgress() {
             String result = "";
             try {
-                PrepData studyData = MainStudy.studyData;
+                PrepositionExamples studyData = MainStudy.studyData;
                 float count = 0, passed = 0;
-                PatternItem[] patterns;
+                WordEntry[] patterns;
                 for(int i = 0 ; i < studyData.prepositions.length; i++) {
-                    patterns = studyData.getPatterns(i);
-                    ProgressStore.ProgressData pd = new ProgressStore(getContext()).loadResized(studyData.prepositions[i].getKey(), patterns.length);
+                    patterns = studyData.getGroup(i);
+                    ProgressStore.ProgressData pd = new ProgressStore(getContext()).loadResized(studyData.prepositions[i].getKey2(), patterns.length);
                     count += patterns.length;
                     for(int j = 0; j < pd.items.size(); j++) {
-                        if (pd.items.get(j).status == 1)
+                        if (pd.items.get(j).state == 1)
                             passed++;
                     }
                 }
@@ -297,21 +297,21 @@ public class MainFragment extends androidx.fragment.app.Fragment {
         }
 
         /**
-         * Same calculation, keyed by getStorageKey rather than getKey.
+         * Same calculation, over the verb conjugations.
          */
         String computeVerbProgress() {
             String result = "";
             try {
-                VerbData verbdata = MainStudy.verbData;
+                PhrasalVerbData2 verbdata = MainStudy.verbData;
 
                 float count = 0, passed = 0;
-                PatternItem[] verbpatterns;
-                for(int i = 0 ; i < verbdata.patterns.length; i++) {
-                    verbpatterns = verbdata.getPatterns(i);
-                    ProgressStore.ProgressData pd = new ProgressStore(getContext()).loadResized(verbdata.patterns[i].getStorageKey(), verbpatterns.length);
+                WordEntry[] verbpatterns;
+                for(int i = 0 ; i < verbdata.conjugations.length; i++) {
+                    verbpatterns = verbdata.getGroup(i);
+                    ProgressStore.ProgressData pd = new ProgressStore(getContext()).loadResized(verbdata.conjugations[i].getKey(), verbpatterns.length);
                     count += verbpatterns.length;
                     for(int j = 0; j < pd.items.size(); j++) {
-                        if (pd.items.get(j).status == 1)
+                        if (pd.items.get(j).state == 1)
                             passed++;
                     }
                 }
@@ -330,17 +330,17 @@ public class MainFragment extends androidx.fragment.app.Fragment {
         String computeVerb2Progress() {
             String result = "";
             try {
-                Verb2Data tenseData = MainStudy.tenseData;
+                VerbExamples tenseData = MainStudy.tenseData;
 
 
                 float count = 0, passed = 0;
-                PatternItem[] verbpatterns;
-                for(int i = 0 ; i < tenseData.patterns.length; i++) {
-                    verbpatterns = tenseData.getPatterns(i);
-                    ProgressStore.ProgressData pd = new ProgressStore(getContext()).loadResized(tenseData.patterns[i].getStorageKey(), verbpatterns.length);
+                WordEntry[] verbpatterns;
+                for(int i = 0 ; i < tenseData.irregularVerbs.length; i++) {
+                    verbpatterns = tenseData.getGroup(i);
+                    ProgressStore.ProgressData pd = new ProgressStore(getContext()).loadResized(tenseData.irregularVerbs[i].getLabel2(), verbpatterns.length);
                     count += verbpatterns.length;
                     for(int j = 0; j < pd.items.size(); j++) {
-                        if (pd.items.get(j).status == 1)
+                        if (pd.items.get(j).state == 1)
                             passed++;
                     }
                 }

@@ -389,7 +389,7 @@ public class OrderWordForGame extends RelativeLayout {
 		for (int k = 0; k < verbForms.prepositions.length; k++) {
 			boolean found = false;
 			for (int j = 0; j < itemList.size(); j++) {
-				if (verbForms.prepositions[k].word.compareToIgnoreCase(itemList.get(j)) == 0) {
+				if (verbForms.prepositions[k].key.compareToIgnoreCase(itemList.get(j)) == 0) {
 					found = true;
 					break;
 				}
@@ -398,12 +398,12 @@ public class OrderWordForGame extends RelativeLayout {
 			// if not found, add it to choices
 			if (!found) {
 				if (choices.size() == 0) {
-					choices.add(0, verbForms.prepositions[k].word.toLowerCase());
+					choices.add(0, verbForms.prepositions[k].key.toLowerCase());
 				}else {
 					// After the first, each word goes in at a random index from 0 to size-1, never
 					// appended at the end.
 					choices.add((int)(Math.random() * 100) % choices.size(),
-							verbForms.prepositions[k].word.toLowerCase());
+							verbForms.prepositions[k].key.toLowerCase());
 				}
 			}
 		}

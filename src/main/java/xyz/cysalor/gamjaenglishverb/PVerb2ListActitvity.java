@@ -23,7 +23,7 @@ import java.util.Collections;
  * Lists the verb patterns from MainStudy.verbCategory under type 15. The same value goes to
  * VerbItem, the adapter and the study intent, so all three must stay in step.
  */
-public class PVerb2ListActitvity extends BaseListActivity {
+public class PVerb2ListActitvity extends BaseActivity {
     FloatingActionButton sortButton;
     View frontBg;
 
@@ -110,7 +110,7 @@ public class PVerb2ListActitvity extends BaseListActivity {
      * Counts record entries whose state equals the given value, and an empty list gives 0. Callers
      * pass 1 and 2 for the two per-item counts.
      */
-    int countByType(ArrayList<StudyRecordStore.RecordEntry> source, int state) {
+    int countByType(ArrayList<ProgressStore.ItemState> source, int state) {
         int result = 0;
 
         for (int i = 0; i < source.size(); i++)
@@ -181,12 +181,12 @@ public class PVerb2ListActitvity extends BaseListActivity {
                 // adapter and stores its own index. Indices 0 to 3 here must match the mapping in
                 // sortItems.
                 closeSortMenu();
-                Collections.sort(verbItems, new VerbSortComparatorA());
+                Collections.sort(verbItems, new TimestampDescendingComparator());
                 ((RecyclerView) findViewById(R.id.listView)).getAdapter().notifyDataSetChanged();
 
-                SortSettings tty = new SortSettings(getApplicationContext());
-                SortSettings.SortSettingsEditor editor = tty.load();
-                editor.setSortVerb1(0);
+                SettingsStore tty = new SettingsStore(getApplicationContext());
+                SettingsStore.SettingsData editor = tty.load();
+                editor.setSortPverb(0);
                 tty.save(editor);
             }
         });
@@ -195,12 +195,12 @@ public class PVerb2ListActitvity extends BaseListActivity {
             @Override
             public void onClick(View v) {
                 closeSortMenu();
-                Collections.sort(verbItems, new VerbSortComparatorB());
+                Collections.sort(verbItems, new NameAscendingComparator());
                 ((RecyclerView) findViewById(R.id.listView)).getAdapter().notifyDataSetChanged();
 
-                SortSettings tty = new SortSettings(getApplicationContext());
-                SortSettings.SortSettingsEditor editor = tty.load();
-                editor.setSortVerb1(1);
+                SettingsStore tty = new SettingsStore(getApplicationContext());
+                SettingsStore.SettingsData editor = tty.load();
+                editor.setSortPverb(1);
                 tty.save(editor);
             }
         });
@@ -209,12 +209,12 @@ public class PVerb2ListActitvity extends BaseListActivity {
             @Override
             public void onClick(View v) {
                 closeSortMenu();
-                Collections.sort(verbItems, new VerbSortComparatorC());
+                Collections.sort(verbItems, new NameDescendingComparator());
                 ((RecyclerView) findViewById(R.id.listView)).getAdapter().notifyDataSetChanged();
 
-                SortSettings tty = new SortSettings(getApplicationContext());
-                SortSettings.SortSettingsEditor editor = tty.load();
-                editor.setSortVerb1(2);
+                SettingsStore tty = new SettingsStore(getApplicationContext());
+                SettingsStore.SettingsData editor = tty.load();
+                editor.setSortPverb(2);
                 tty.save(editor);
             }
         });
@@ -223,12 +223,12 @@ public class PVerb2ListActitvity extends BaseListActivity {
             @Override
             public void onClick(View v) {
                 closeSortMenu();
-                Collections.sort(verbItems, new VerbSortComparatorD());
+                Collections.sort(verbItems, new IndexAscendingComparator());
                 ((RecyclerView) findViewById(R.id.listView)).getAdapter().notifyDataSetChanged();
 
-                SortSettings tty = new SortSettings(getApplicationContext());
-                SortSettings.SortSettingsEditor editor = tty.load();
-                editor.setSortVerb1(3);
+                SettingsStore tty = new SettingsStore(getApplicationContext());
+                SettingsStore.SettingsData editor = tty.load();
+                editor.setSortPverb(3);
                 tty.save(editor);
             }
         });
@@ -239,17 +239,17 @@ public class PVerb2ListActitvity extends BaseListActivity {
      * back to D.
      */
     void sortItems() {
-        SortSettings tty = new SortSettings(getApplicationContext());
-        SortSettings.SortSettingsEditor editor = tty.load();
+        SettingsStore tty = new SettingsStore(getApplicationContext());
+        SettingsStore.SettingsData editor = tty.load();
 
-        if (editor.getSortVerb1() == 1)
-            Collections.sort(verbItems, new VerbSortComparatorB());
-        else if (editor.getSortVerb1() == 2)
-            Collections.sort(verbItems, new VerbSortComparatorC());
-        else if (editor.getSortVerb1() == 0)
-            Collections.sort(verbItems, new VerbSortComparatorA());
+        if (editor.getSortPverb() == 1)
+            Collections.sort(verbItems, new NameAscendingComparator());
+        else if (editor.getSortPverb() == 2)
+            Collections.sort(verbItems, new NameDescendingComparator());
+        else if (editor.getSortPverb() == 0)
+            Collections.sort(verbItems, new TimestampDescendingComparator());
         else
-            Collections.sort(verbItems, new VerbSortComparatorD());
+            Collections.sort(verbItems, new IndexAscendingComparator());
     }
 
     protected void initList() {
@@ -296,19 +296,19 @@ public class PVerb2ListActitvity extends BaseListActivity {
             }
         });
 
-        VerbCategory items = MainStudy.verbCategory;
-        StudyRecordStore recordStore = new StudyRecordStore(this);
+        PhrasalVerbs items = MainStudy.quizBank;
+        ProgressStore recordStore = new ProgressStore(this);
 
-        for(int i = 0; i < items.patterns.length; i++) {
+        for(int i = 0; i < items.particleVerbs.length; i++) {
 
-            WordEntry[] entries = items.getEntries(i);
+            WordEntry[] entries = items.getGroup(i);
             // The record is loaded at this pattern's entry count, the same number passed to
             // setCounts as the total.
-            StudyRecordStore.StudyRecord record = recordStore.loadResized(items.patterns[i].getLabel(), entries.length);
-            ArrayList<StudyRecordStore.RecordEntry> recordEntries = record.getEntries();
+            ProgressStore.ProgressData record = recordStore.loadResized(items.particleVerbs[i].getKey(), entries.length);
+            ArrayList<ProgressStore.ItemState> recordEntries = record.getItems();
 
-            VerbItem item = new VerbItem(15, i, items.patterns[i].getLabel(), record.getScore(), items.patterns[i].getMeaning(), items.patterns[i].getNote());
-            item.setCounts(entries.length, countByType(recordEntries, 1), countByType(recordEntries, 2));
+            VerbItem item = new VerbItem(15, i, items.particleVerbs[i].getKey(), record.getLockState(), items.particleVerbs[i].getKey(), items.particleVerbs[i].getDescription());
+            item.setStats(entries.length, countByType(recordEntries, 1), countByType(recordEntries, 2));
             item.setLastPlayed(record.timestamp);
             verbItems.add(item);
         }
@@ -377,9 +377,9 @@ public class PVerb2ListActitvity extends BaseListActivity {
                 String name = data.getStringExtra("name");
                 int size = data.getIntExtra("size", 0);
 
-                StudyRecordStore recordStore = new StudyRecordStore(this);
-                StudyRecordStore.StudyRecord record = recordStore.loadResized(name, size);
-                ArrayList<StudyRecordStore.RecordEntry> recordEntries = record.getEntries();
+                ProgressStore recordStore = new ProgressStore(this);
+                ProgressStore.ProgressData record = recordStore.loadResized(name, size);
+                ArrayList<ProgressStore.ItemState> recordEntries = record.getItems();
 
                 // Refresh the entry that was just studied
                 for (int i = 0; i < verbItems.size(); i++) {
@@ -388,9 +388,9 @@ public class PVerb2ListActitvity extends BaseListActivity {
                     // Names are matched ignoring case, and only the first match is updated. The
                     // adapter is refreshed even when nothing matched.
                     if (item.getVerb().compareToIgnoreCase(name) == 0) {
-                        item.setResult(record.getScore());
+                        item.setScore(record.getLockState());
 
-                        item.setCounts(size, countByType(recordEntries, 1), countByType(recordEntries, 2));
+                        item.setStats(size, countByType(recordEntries, 1), countByType(recordEntries, 2));
 
                         item.setLastPlayed(record.getTimestamp());
                         break;

@@ -23,7 +23,7 @@ import java.util.Collections;
  * Lists the verb patterns from MainStudy.verbGroup under type 14. VerbItem, the adapter and the
  * study intent all receive this value and must agree.
  */
-public class PVerbListActitvity extends BaseListActivity {
+public class PVerbListActitvity extends BaseActivity {
     FloatingActionButton sortButton;
     View frontBg;
 
@@ -109,7 +109,7 @@ public class PVerbListActitvity extends BaseListActivity {
      * Returns how many entries have the given state, and 0 for an empty list. States 1 and 2 feed
      * the two counts on each item.
      */
-    int countByType(ArrayList<StudyRecordStore.RecordEntry> source, int state) {
+    int countByType(ArrayList<ProgressStore.ItemState> source, int state) {
         int result = 0;
 
         for (int i = 0; i < source.size(); i++)
@@ -179,12 +179,12 @@ public class PVerbListActitvity extends BaseListActivity {
                 // Every sort option closes the menu, sorts the list in place, refreshes the
                 // adapter and saves its index. Values 0 to 3 must keep matching sortItems.
                 closeSortMenu();
-                Collections.sort(verbItems, new VerbSortComparatorA());
+                Collections.sort(verbItems, new TimestampDescendingComparator());
                 ((RecyclerView) findViewById(R.id.listView)).getAdapter().notifyDataSetChanged();
 
-                SortSettings tty = new SortSettings(getApplicationContext());
-                SortSettings.SortSettingsEditor editor = tty.load();
-                editor.setSortVerb1(0);
+                SettingsStore tty = new SettingsStore(getApplicationContext());
+                SettingsStore.SettingsData editor = tty.load();
+                editor.setSortPverb(0);
                 tty.save(editor);
             }
         });
@@ -193,12 +193,12 @@ public class PVerbListActitvity extends BaseListActivity {
             @Override
             public void onClick(View v) {
                 closeSortMenu();
-                Collections.sort(verbItems, new VerbSortComparatorB());
+                Collections.sort(verbItems, new NameAscendingComparator());
                 ((RecyclerView) findViewById(R.id.listView)).getAdapter().notifyDataSetChanged();
 
-                SortSettings tty = new SortSettings(getApplicationContext());
-                SortSettings.SortSettingsEditor editor = tty.load();
-                editor.setSortVerb1(1);
+                SettingsStore tty = new SettingsStore(getApplicationContext());
+                SettingsStore.SettingsData editor = tty.load();
+                editor.setSortPverb(1);
                 tty.save(editor);
             }
         });
@@ -207,12 +207,12 @@ public class PVerbListActitvity extends BaseListActivity {
             @Override
             public void onClick(View v) {
                 closeSortMenu();
-                Collections.sort(verbItems, new VerbSortComparatorC());
+                Collections.sort(verbItems, new NameDescendingComparator());
                 ((RecyclerView) findViewById(R.id.listView)).getAdapter().notifyDataSetChanged();
 
-                SortSettings tty = new SortSettings(getApplicationContext());
-                SortSettings.SortSettingsEditor editor = tty.load();
-                editor.setSortVerb1(2);
+                SettingsStore tty = new SettingsStore(getApplicationContext());
+                SettingsStore.SettingsData editor = tty.load();
+                editor.setSortPverb(2);
                 tty.save(editor);
             }
         });
@@ -221,12 +221,12 @@ public class PVerbListActitvity extends BaseListActivity {
             @Override
             public void onClick(View v) {
                 closeSortMenu();
-                Collections.sort(verbItems, new VerbSortComparatorD());
+                Collections.sort(verbItems, new IndexAscendingComparator());
                 ((RecyclerView) findViewById(R.id.listView)).getAdapter().notifyDataSetChanged();
 
-                SortSettings tty = new SortSettings(getApplicationContext());
-                SortSettings.SortSettingsEditor editor = tty.load();
-                editor.setSortVerb1(3);
+                SettingsStore tty = new SettingsStore(getApplicationContext());
+                SettingsStore.SettingsData editor = tty.load();
+                editor.setSortPverb(3);
                 tty.save(editor);
             }
         });
@@ -237,17 +237,17 @@ public class PVerbListActitvity extends BaseListActivity {
      * D.
      */
     void sortItems() {
-        SortSettings tty = new SortSettings(getApplicationContext());
-        SortSettings.SortSettingsEditor editor = tty.load();
+        SettingsStore tty = new SettingsStore(getApplicationContext());
+        SettingsStore.SettingsData editor = tty.load();
 
-        if (editor.getSortVerb1() == 1)
-            Collections.sort(verbItems, new VerbSortComparatorB());
-        else if (editor.getSortVerb1() == 2)
-            Collections.sort(verbItems, new VerbSortComparatorC());
-        else if (editor.getSortVerb1() == 0)
-            Collections.sort(verbItems, new VerbSortComparatorA());
+        if (editor.getSortPverb() == 1)
+            Collections.sort(verbItems, new NameAscendingComparator());
+        else if (editor.getSortPverb() == 2)
+            Collections.sort(verbItems, new NameDescendingComparator());
+        else if (editor.getSortPverb() == 0)
+            Collections.sort(verbItems, new TimestampDescendingComparator());
         else
-            Collections.sort(verbItems, new VerbSortComparatorD());
+            Collections.sort(verbItems, new IndexAscendingComparator());
     }
 
     protected void initList() {
@@ -293,19 +293,19 @@ public class PVerbListActitvity extends BaseListActivity {
             }
         });
 
-        VerbGroup items = MainStudy.verbGroup;
-        StudyRecordStore recordStore = new StudyRecordStore(this);
+        PhrasalVerbData items = MainStudy.wordData;
+        ProgressStore recordStore = new ProgressStore(this);
 
         for(int i = 0; i < items.patterns.length; i++) {
 
-            WordEntry[] entries = items.getEntries(i);
+            WordEntry[] entries = items.getGroup(i);
             // The record is sized to the entry count of this pattern, which is also the total
             // given to setCounts.
-            StudyRecordStore.StudyRecord record = recordStore.loadResized(items.patterns[i].getLabel(), entries.length);
-            ArrayList<StudyRecordStore.RecordEntry> recordEntries = record.getEntries();
+            ProgressStore.ProgressData record = recordStore.loadResized(items.patterns[i].getKey(), entries.length);
+            ArrayList<ProgressStore.ItemState> recordEntries = record.getItems();
 
-            VerbItem item = new VerbItem(14, i, items.patterns[i].getLabel(), record.getScore(), items.patterns[i].getMeaning(), items.patterns[i].getNote());
-            item.setCounts(entries.length, countByType(recordEntries, 1), countByType(recordEntries, 2));
+            VerbItem item = new VerbItem(14, i, items.patterns[i].getKey(), record.getLockState(), items.patterns[i].getMeaning(), items.patterns[i].getTitle());
+            item.setStats(entries.length, countByType(recordEntries, 1), countByType(recordEntries, 2));
             item.setLastPlayed(record.timestamp);
             verbItems.add(item);
 
@@ -374,9 +374,9 @@ public class PVerbListActitvity extends BaseListActivity {
                 String name = data.getStringExtra("name");
                 int size = data.getIntExtra("size", 0);
 
-                StudyRecordStore recordStore = new StudyRecordStore(this);
-                StudyRecordStore.StudyRecord record = recordStore.loadResized(name, size);
-                ArrayList<StudyRecordStore.RecordEntry> recordEntries = record.getEntries();
+                ProgressStore recordStore = new ProgressStore(this);
+                ProgressStore.ProgressData record = recordStore.loadResized(name, size);
+                ArrayList<ProgressStore.ItemState> recordEntries = record.getItems();
 
                 // Refresh the entry that was just studied
                 for (int i = 0; i < verbItems.size(); i++) {
@@ -385,9 +385,9 @@ public class PVerbListActitvity extends BaseListActivity {
                     // Items are compared by name ignoring case, and the first match alone is
                     // updated. The refresh below runs even without a match.
                     if (item.getVerb().compareToIgnoreCase(name) == 0) {
-                        item.setResult(record.getScore());
+                        item.setScore(record.getLockState());
 
-                        item.setCounts(size, countByType(recordEntries, 1), countByType(recordEntries, 2));
+                        item.setStats(size, countByType(recordEntries, 1), countByType(recordEntries, 2));
 
                         item.setLastPlayed(record.getTimestamp());
                         break;

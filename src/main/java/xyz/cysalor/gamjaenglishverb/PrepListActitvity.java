@@ -301,13 +301,13 @@ public class PrepListActitvity extends BaseActivity {
         ProgressStore progressStore = new ProgressStore(this);
 
         for (int i = 0; i < examples.prepositions.length; i++) {
-            WordEntry[] entries = examples.getEntries(i);
+            WordEntry[] entries = examples.getGroup(i);
             // Progress is requested with the entry count as its size, the same count later passed
             // to setStats.
-            ProgressStore.ProgressData progressData = progressStore.loadResized(examples.prepositions[i].getName(), entries.length);
+            ProgressStore.ProgressData progressData = progressStore.loadResized(examples.prepositions[i].getKey2(), entries.length);
             ArrayList<ProgressStore.ItemState> itemStates = progressData.getItems();
 
-            VerbItem verbItem = new VerbItem(12, i, examples.prepositions[i].getName(), progressData.getLockState() , examples.prepositions[i].getMeaning(),examples.prepositions[i].getDescription());
+            VerbItem verbItem = new VerbItem(12, i, examples.prepositions[i].getKey2(), progressData.getLockState() , examples.prepositions[i].getMeaning(),examples.prepositions[i].getMeaning());
             verbItem.setStats(entries.length, countByType( itemStates, 1 ), countByType( itemStates, 2 ));
 
             // "between" gets R.string.nouns and every other entry gets R.string.noun, each with a

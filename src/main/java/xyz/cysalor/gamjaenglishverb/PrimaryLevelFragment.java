@@ -231,7 +231,7 @@ public class PrimaryLevelFragment extends Fragment {
                     // A page counts as completed only if its status is STATUS_REVIEW and its score
                     // is above zero.
                     ProgressStorage.ProgressData wordProgressData = preference.loadProgress(0, 0, i, 0);
-                    if (wordProgressData.getStatus() == GameActivity.STATUS_REVIEW && wordProgressData.getScore() > 0) {
+                    if (wordProgressData.getLock() == GameActivity.STATUS_REVIEW && wordProgressData.getRating() > 0) {
                         completed += 1;
                     }
                 }
@@ -258,7 +258,7 @@ public class PrimaryLevelFragment extends Fragment {
 
                 for (int i = 0; i < total; i++) {
                     ProgressStorage.ProgressData wordProgressData = preference.loadProgress(0, 1, i, 0);
-                    if (wordProgressData.getStatus() == GameActivity.STATUS_REVIEW && wordProgressData.getScore() > 0) {
+                    if (wordProgressData.getLock() == GameActivity.STATUS_REVIEW && wordProgressData.getRating() > 0) {
                         completed += 1;
                     }
                 }
@@ -281,7 +281,7 @@ public class PrimaryLevelFragment extends Fragment {
 
                 for (int i = 0; i < total; i++) {
                     ProgressStorage.ProgressData wordProgressData = preference.loadProgress(0, 2, i, 0);
-                    if (wordProgressData.getStatus() == GameActivity.STATUS_REVIEW && wordProgressData.getScore() > 0) {
+                    if (wordProgressData.getLock() == GameActivity.STATUS_REVIEW && wordProgressData.getRating() > 0) {
                         completed += 1;
                     }
                 }

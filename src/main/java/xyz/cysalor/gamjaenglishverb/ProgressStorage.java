@@ -257,7 +257,7 @@ public class ProgressStorage {
         {
             // Section sizes come from getItems(level) of each data set and set both the loop
             // bounds and the loaded length.
-            int vCount = MainQuiz.verbData.getItems(0).length, sCount = MainQuiz.studyData.getItems(0).length, tCount = MainQuiz.tenseData.getItems(0).length, wCount = MainQuiz.wordData.getItems(0).length;
+            int vCount = MainQuiz.verbData.getGroup(0).length, sCount = MainQuiz.studyData.getGroup(0).length, tCount = MainQuiz.tenseData.getGroup(0).length, wCount = MainQuiz.wordData.getGroup(0).length;
             index = 0; // verb form
             for( i = 0; i < vCount; i++ )
             {
@@ -303,7 +303,7 @@ public class ProgressStorage {
                 if( !(newFile.exists()) ) break;
 
                 dummyPath = fileName(3, level, i - index);
-                saveProgress(3, level, i - vCount - sCount - wCount, loadLevel(level, i, wCount));
+                saveProgress(3, level, i - vCount - sCount - tCount, loadLevel(level, i, wCount));
             }
         }
 
@@ -313,7 +313,7 @@ public class ProgressStorage {
         newFile = new File(path);
         if( newFile.exists() )
         {
-            int vCount = MainQuiz.verbData.getItems(1).length, sCount = MainQuiz.studyData.getItems(1).length, tCount = MainQuiz.tenseData.getItems(1).length, wCount = MainQuiz.wordData.getItems(1).length;
+            int vCount = MainQuiz.verbData.getGroup(1).length, sCount = MainQuiz.studyData.getGroup(1).length, tCount = MainQuiz.tenseData.getGroup(1).length, wCount = MainQuiz.wordData.getGroup(1).length;
             index = 0; // verb form
             for( i = 0; i < vCount; i++ )
             {
@@ -355,7 +355,7 @@ public class ProgressStorage {
                 if( !(newFile.exists()) ) break;
 
                 dummyPath = fileName(3, level, i - index);
-                saveProgress(3, level, i - vCount - sCount - wCount, loadLevel(level, i, wCount));
+                saveProgress(3, level, i - vCount - sCount - tCount, loadLevel(level, i, wCount));
             }
         }
 
@@ -365,7 +365,7 @@ public class ProgressStorage {
         newFile = new File(path);
         if( newFile.exists() )
         {
-            int vCount = MainQuiz.verbData.getItems(2).length, sCount = MainQuiz.studyData.getItems(2).length, tCount = MainQuiz.tenseData.getItems(2).length, wCount = MainQuiz.wordData.getItems(2).length;
+            int vCount = MainQuiz.verbData.getGroup(2).length, sCount = MainQuiz.studyData.getGroup(2).length, tCount = MainQuiz.tenseData.getGroup(2).length, wCount = MainQuiz.wordData.getGroup(2).length;
             index = 0; // verb form
             for( i = 0; i < vCount; i++ )
             {
@@ -407,7 +407,7 @@ public class ProgressStorage {
                 if( !(newFile.exists()) ) break;
 
                 dummyPath = fileName(3, level, i - index);
-                saveProgress(3, level, i - vCount - sCount - wCount, loadLevel(level, i, wCount));
+                saveProgress(3, level, i - vCount - sCount - tCount, loadLevel(level, i, wCount));
             }
         }
     }

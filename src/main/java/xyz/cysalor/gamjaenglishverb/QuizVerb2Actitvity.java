@@ -67,7 +67,7 @@ public class QuizVerb2Actitvity extends androidx.appcompat.app.AppCompatActivity
                 MainActivity.quizSpeed = position;
                 SettingsStore settings = new SettingsStore(getApplicationContext());
                 SettingsStore.SettingsData settingsData = settings.load();
-                settingsData.setQuizSpeed(position);
+                settingsData.setV2Position(position);
                 settings.save(settingsData);
 
             }

@@ -230,7 +230,7 @@ public class SecondaryLevelFragment extends Fragment {
                     // Progress is read with type 1 here; a page counts only if its status is
                     // STATUS_REVIEW and its score is above zero.
                     ProgressStorage.ProgressData wordProgressData = preference.loadProgress(1, 0, i, 0);
-                    if (wordProgressData.getStatus() == GameActivity.STATUS_REVIEW && wordProgressData.getScore() > 0) {
+                    if (wordProgressData.getLock() == GameActivity.STATUS_REVIEW && wordProgressData.getRating() > 0) {
                         completed += 1;
                     }
                 }
@@ -257,7 +257,7 @@ public class SecondaryLevelFragment extends Fragment {
 
                 for (int i = 0; i < total; i++) {
                     ProgressStorage.ProgressData wordProgressData = preference.loadProgress(1, 1, i, 0);
-                    if (wordProgressData.getStatus() == GameActivity.STATUS_REVIEW && wordProgressData.getScore() > 0) {
+                    if (wordProgressData.getLock() == GameActivity.STATUS_REVIEW && wordProgressData.getRating() > 0) {
                         completed += 1;
                     }
                 }
@@ -280,7 +280,7 @@ public class SecondaryLevelFragment extends Fragment {
 
                 for (int i = 0; i < total; i++) {
                     ProgressStorage.ProgressData wordProgressData = preference.loadProgress(1, 2, i, 0);
-                    if (wordProgressData.getStatus() == GameActivity.STATUS_REVIEW && wordProgressData.getScore() > 0) {
+                    if (wordProgressData.getLock() == GameActivity.STATUS_REVIEW && wordProgressData.getRating() > 0) {
                         completed += 1;
                     }
                 }

@@ -165,7 +165,7 @@ public class SettingActivity extends Activity {
             public void onClick(View v) {
                 SettingsStore settings = new SettingsStore(getApplicationContext());
                 SettingsStore.SettingsData settingsData = settings.load();
-                settingsData.setStudyOnly(studyCheckBox.isChecked());
+                settingsData.setSoundEffect(studyCheckBox.isChecked());
                 MainActivity.studyOnly =studyCheckBox.isChecked();
                 settings.save(settingsData);
             }
@@ -182,7 +182,7 @@ public class SettingActivity extends Activity {
             public void onClick(View v) {
                 SettingsStore settings = new SettingsStore(getApplicationContext());
                 SettingsStore.SettingsData settingsData = settings.load();
-                settingsData.setSoundOn(soundCheckBox.isChecked());
+                settingsData.setAutoFlip(soundCheckBox.isChecked());
                 MainActivity.soundOn =soundCheckBox.isChecked();
                 settings.save(settingsData);
             }
@@ -468,7 +468,7 @@ public class SettingActivity extends Activity {
 
                 SettingsStore settings = new SettingsStore(getApplicationContext());
                 SettingsStore.SettingsData settingsData = settings.load();
-                settingsData.setLanguage(MainActivity.language);
+                settingsData.setTts(MainActivity.language);
                 settings.save(settingsData);
 
             }
@@ -535,7 +535,7 @@ public class SettingActivity extends Activity {
                 }
                 SettingsStore settings = new SettingsStore(getApplicationContext());
                 SettingsStore.SettingsData settingsData = settings.load();
-                settingsData.setTextScale(MainActivity.textScale);
+                settingsData.setVoiceSpeed(MainActivity.textScale);
                 settings.save(settingsData);
             }
 

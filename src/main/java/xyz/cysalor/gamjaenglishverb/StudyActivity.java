@@ -212,7 +212,7 @@ public class StudyActivity extends Activity implements com.google.android.gms.ad
         TextView korean = cardView.findViewById(R.id.korean);
         korean.setText(R.string.trans);
         korean.setText(korean.getText().toString() + " " + cards[index].meaning);
-        boolean fav = studyProgress.getItem(index).favorite;
+        boolean fav = studyProgress.getItem(index).learned;
         int  r   = fav ? R.drawable.ic_star2 : R.drawable.ic_star_outline2;
         findViewById(R.id.favorite).setBackgroundResource(r);
         // The answer toggle appears only for lock state 1 or 2; recordAnswer sets 2 once every
@@ -481,13 +481,13 @@ public class StudyActivity extends Activity implements com.google.android.gms.ad
                 ProgressStore store;
                 // Flips the favorite flag for the current card and saves the whole progress at
                 // once.
-                if (studyProgress.items.get(currentIndex).favorite) {
+                if (studyProgress.items.get(currentIndex).learned) {
                     findViewById(R.id.favorite).setBackgroundResource(R.drawable.ic_star_outline2);
-                    studyProgress.items.get(currentIndex).favorite = false;
+                    studyProgress.items.get(currentIndex).learned = false;
                     store = new ProgressStore(getApplicationContext());
                 } else {
                     findViewById(R.id.favorite).setBackgroundResource(R.drawable.ic_star2);
-                    studyProgress.items.get(currentIndex).favorite = true;
+                    studyProgress.items.get(currentIndex).learned = true;
                     store = new ProgressStore(getApplicationContext());
                 }
                 store.save(studyName, studyProgress);

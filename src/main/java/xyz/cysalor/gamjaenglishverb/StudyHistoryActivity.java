@@ -418,23 +418,23 @@ public class StudyHistoryActivity extends Activity {
             @Override
             public void onClick(View view) {
                 boolean flag;
-                StudyRecordStore store;
-                StudyRecordStore.StudyRecord data;
+                ProgressStore store;
+                ProgressStore.ProgressData data;
                 // Toggles the star. The persisted record for this item's title is loaded, its
                 // entry at the item's own index is updated, and it is saved before the in-memory
                 // flag changes.
                 if (words.get(pageIndex).starred) {
                     flag = false;
                     findViewById(R.id.favorite).setBackgroundResource(R.drawable.ic_star_outline2);
-                    store = new StudyRecordStore(getApplicationContext());
+                    store = new ProgressStore(getApplicationContext());
                     data = store.load(words.get(pageIndex).title);
-                    data.getItem(words.get(pageIndex).index).flag = flag;
+                    data.getItem(words.get(pageIndex).index).learned = flag;
                 } else {
                     flag = true;
                     findViewById(R.id.favorite).setBackgroundResource(R.drawable.ic_star2);
-                    store = new StudyRecordStore(getApplicationContext());
+                    store = new ProgressStore(getApplicationContext());
                     data = store.load(words.get(pageIndex).title);
-                    data.getItem(words.get(pageIndex).index).flag = flag;
+                    data.getItem(words.get(pageIndex).index).learned = flag;
                 }
                 store.save(words.get(pageIndex).title, data);
 

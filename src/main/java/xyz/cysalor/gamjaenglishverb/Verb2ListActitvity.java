@@ -306,18 +306,18 @@ public class Verb2ListActitvity extends BaseActivity {
 
         // 13 must match the type sent in startStudyActivity and passed to the adapter.
         int verbType = 13;
-        TenseData tenseData = MainStudy.tenseData;
+        VerbExamples tenseData = MainStudy.tenseData;
         ProgressStore store = new ProgressStore(this);
 
         for (int i = 0; i < tenseData.irregularVerbs.length; i++) {
 
-            WordEntry[] words = tenseData.entriesAt(i);
+            WordEntry[] words = tenseData.getGroup(i);
             // Progress is keyed by verb text and sized to the entry count, so the stats cover
             // words.length items.
-            ProgressStore.ProgressData data = store.loadResized(tenseData.irregularVerbs[i].getVerb(), words.length);
+            ProgressStore.ProgressData data = store.loadResized(tenseData.irregularVerbs[i].getLabel2(), words.length);
             ArrayList<ProgressStore.ItemState> states = data.getItems();
 
-            VerbItem verbItem = new VerbItem(verbType, i, tenseData.irregularVerbs[i].getVerb(), data.getLockState(), tenseData.irregularVerbs[i].getMeaning(), tenseData.irregularVerbs[i].getNote());
+            VerbItem verbItem = new VerbItem(verbType, i, tenseData.irregularVerbs[i].getLabel2(), data.getLockState(), tenseData.irregularVerbs[i].getLabel2(), tenseData.irregularVerbs[i].getLabel());
             verbItem.setStats(words.length, countByType(states, 1), countByType(states, 2));
             verbItem.setLastPlayed(data.timestamp);
             items.add(verbItem);

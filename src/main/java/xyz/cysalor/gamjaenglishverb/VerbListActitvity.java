@@ -306,13 +306,13 @@ public class VerbListActitvity extends BaseActivity {
 
         for (int i = 0; i < verbData.conjugations.length; i++) {
 
-            WordEntry[] words = verbData.entriesAt(i);
+            WordEntry[] words = verbData.getGroup(i);
             // Progress is looked up by verb text and sized to the entry count, so the stats cover
             // words.length items.
-            ProgressStore.ProgressData data = store.loadResized(verbData.conjugations[i].getVerb(), words.length);
+            ProgressStore.ProgressData data = store.loadResized(verbData.conjugations[i].getKey(), words.length);
             ArrayList<ProgressStore.ItemState> states = data.getItems();
 
-            VerbItem verbItem = new VerbItem(verbType, i, verbData.conjugations[i].getVerb(), data.getLockState(), verbData.conjugations[i].getMeaning(), verbData.conjugations[i].getNote());
+            VerbItem verbItem = new VerbItem(verbType, i, verbData.conjugations[i].getKey(), data.getLockState(), verbData.conjugations[i].getKey(), verbData.conjugations[i].getData());
             verbItem.setStats(words.length, countByType(states, 1), countByType(states, 2));
             verbItem.setLastPlayed(data.timestamp);
             items.add(verbItem);
