@@ -100,6 +100,11 @@ public class MainActivity extends AppCompatActivity {
 
     void setupPager(int id, TilePagerAdapter adapter, int position, final boolean study) {
         ViewPager viewPager = (ViewPager) findViewById(id);
+        // as in the level pickers, the side tiles stay in view; all five stay loaded
+        viewPager.setClipToPadding(false);
+        viewPager.setPadding(100, 0, 100, 0);
+        viewPager.setPageMargin(getResources().getDisplayMetrics().widthPixels / -9);
+        viewPager.setOffscreenPageLimit(4);
         viewPager.setAdapter(adapter);
         viewPager.setCurrentItem(position);
         viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
