@@ -231,8 +231,8 @@ public class SettingActivity extends Activity {
             ((Button) findViewById(R.id.btnPlus)).setEnabled(false);
             ((Button) findViewById(R.id.btnPlus)).setText(R.string.thankyou);
         } else {
-            // Not premium: the button stays disabled
-            ((Button) findViewById(R.id.btnPlus)).setEnabled(false);
+            // Not premium: the purchase can start
+            ((Button) findViewById(R.id.btnPlus)).setEnabled(true);
       }
     }
 
