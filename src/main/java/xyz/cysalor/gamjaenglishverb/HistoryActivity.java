@@ -97,7 +97,7 @@ public class HistoryActivity extends Activity {
         public int compare(HistoryItem a, HistoryItem b){
             String at = a.text;
             String bt = b.text;
-            return (at.compareToIgnoreCase(bt));
+            return (at.replace(a.prefix, "").compareToIgnoreCase(bt.replace(b.prefix, "")));
         }
     }
 
@@ -108,7 +108,7 @@ public class HistoryActivity extends Activity {
         public int compare(HistoryItem a, HistoryItem b){
             String at = a.text;
             String bt = b.text;
-            return (bt.compareToIgnoreCase(at));
+            return (bt.replace(b.prefix, "").compareToIgnoreCase(at.replace(a.prefix, "")));
         }
     }
 
