@@ -55,7 +55,9 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        // the tiles are made and bound below each time; tiles restored after a rotation would
+        // come back unbound (no name, no click), so none are restored
+        super.onCreate(null);
         appContext = this;
         setContentView(R.layout.activity_main);
 
