@@ -132,9 +132,9 @@ public class PrepListActitvity extends BaseActivity {
             @Override
             public void onClick(View view ) {
                 // Resumes the entry with the largest lastPlayed. If no entry has a timestamp above
-                // 0, the first entry in the current sort order is used, with index 0.
+                // 0, the first entry in the current sort order is used.
                 String name = items.get(0).getVerb();
-                int index = 0;
+                int index = items.get(0).getLevel();
                 long lastPlay = 0;
                 for( int i = 0 ; i < items.size() ; ++i ) {
                     if(items.get(i).getLastPlayed() > lastPlay) {

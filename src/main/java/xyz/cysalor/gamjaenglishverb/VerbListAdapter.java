@@ -117,9 +117,10 @@ extends RecyclerView.Adapter<VerbListAdapter.VerbViewHolder> {
                 }
 
                 store.save(item.getVerb(), data);
-                // Only the bar's progress values are refreshed here; the adapter is not notified.
+                // Only the bar and the count are refreshed here; the adapter is not notified.
                 holderFinal.progressBar.setProgress(item.getWrong());
                 holderFinal.progressBar.setSecondaryProgress(item.getWrong() + item.getSkipped());
+                holderFinal.progressText.setText(item.getWrong() + " / " + item.getCorrect());
             }
         });
 
