@@ -67,8 +67,8 @@ public class GameListFragment extends Fragment
 
     /**
      * Selecting one entry clears every other entry's flag and refreshes the slot that was
-     * selected, so at most one stays selected. Deselecting refreshes only the given slot and
-     * leaves entry flags as they are.
+     * selected, so at most one stays selected. Deselecting clears the flag of the given slot and
+     * refreshes only that slot.
      */
     public void setGameSelected(int index, boolean selected)
     {
@@ -94,6 +94,7 @@ public class GameListFragment extends Fragment
             }
         }
 
+        games.get(index).selected = selected;
         GameStarter starter = (GameStarter)getView().findViewById(gameViewIds[index]);
         starter.refresh(selected);
     }

@@ -83,7 +83,12 @@ public class GameStarter extends LinearLayout {
         }
     }
 
+    /**
+     * Highlights the tile when selected, and reloads its stars and lock, which a finished game
+     * changes.
+     */
     public void refresh(boolean selected) {
+        loadStage(type, level, gameNo, gameNo % GameListActivity.pagesPerSet, words);
         setSelected(selected);
     }
 

@@ -194,7 +194,7 @@ public class VerbTypeThreeFragment extends androidx.fragment.app.Fragment {
             try {
                 ProgressStorage storage = new ProgressStorage(getContext());
                 int total = 0, groupIdx = 0;
-                total += MainQuiz.verbData.getGroup(groupIdx).length;
+                total += MainQuiz.wordData.getGroup(groupIdx).length;
 
                 final double pageCount = total / (double)GameListActivity.wordsPerPage;
                 // Rounds to the nearest page. For example, at 10 words per page, 24 words give 2
@@ -227,7 +227,7 @@ public class VerbTypeThreeFragment extends androidx.fragment.app.Fragment {
                 ProgressStorage storage = new ProgressStorage(getContext());
                 int total = 0, groupIdx = 1;
                 // Same counting as computeProgressLevel0, for group 1.
-                total += MainQuiz.verbData.getGroup(groupIdx).length;
+                total += MainQuiz.wordData.getGroup(groupIdx).length;
 
                 final double pageCount = total / (double)GameListActivity.wordsPerPage;
                 int countPage = (int)Math.round(pageCount);
@@ -254,7 +254,7 @@ public class VerbTypeThreeFragment extends androidx.fragment.app.Fragment {
                 ProgressStorage storage = new ProgressStorage(getContext());
                 int total = 0, groupIdx = 2;
                 // Same counting as computeProgressLevel0, for group 2.
-                total += MainQuiz.verbData.getGroup(groupIdx).length;
+                total += MainQuiz.wordData.getGroup(groupIdx).length;
 
                 final double pageCount = total / (double)GameListActivity.wordsPerPage;
                 int countPage = (int)Math.round(pageCount);
