@@ -255,7 +255,7 @@ public class ProgressStorage {
         // A level is copied only when its index 0 file exists.
         if( newFile.exists() )
         {
-            // Section sizes come from getItems(level) of each data set and set both the loop
+            // Section sizes come from getGroup(level) of each data set and set both the loop
             // bounds and the loaded length.
             int vCount = MainQuiz.verbData.getGroup(0).length, sCount = MainQuiz.studyData.getGroup(0).length, tCount = MainQuiz.tenseData.getGroup(0).length, wCount = MainQuiz.wordData.getGroup(0).length;
             index = 0; // verb form

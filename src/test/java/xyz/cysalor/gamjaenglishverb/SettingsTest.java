@@ -183,7 +183,7 @@ public class SettingsTest {
         TextView version = about.findViewById(R.id.tvVersion);
         assertEquals("1.0", version.getText().toString());
         TextView name = (TextView) ((ViewGroup) version.getParent()).getChildAt(0);
-        assertEquals("Gamja English Verb", name.getText().toString());
+        assertEquals("English Verb Study", name.getText().toString());
     }
 
     @Test
