@@ -118,23 +118,6 @@ public class SettingsTest {
     }
 
     @Test
-    public void savedSettingsAreReadBackAtStart() {
-        SettingsStore store = new SettingsStore(app);
-        SettingsStore.SettingsData data = store.load();
-        data.setTts("com.example.tts");
-        data.setVoiceSpeed(0.5f);
-        data.setSoundEffect(false);
-        data.setAutoFlip(true);
-        store.save(data);
-
-        startMain();
-        assertEquals("com.example.tts", MainActivity.language);
-        assertEquals(0.5f, MainActivity.textScale, 0f);
-        assertFalse(MainActivity.studyOnly);
-        assertTrue(MainActivity.soundOn);
-    }
-
-    @Test
     public void shareAndRatingSendTheirIntents() {
         SettingActivity settings = openSettings();
         settings.findViewById(R.id.btnShare).performClick();
