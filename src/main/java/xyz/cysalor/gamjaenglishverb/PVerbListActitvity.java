@@ -304,7 +304,7 @@ public class PVerbListActitvity extends BaseActivity {
             ProgressStore.ProgressData record = recordStore.loadResized(items.patterns[i].getKey(), entries.length);
             ArrayList<ProgressStore.ItemState> recordEntries = record.getItems();
 
-            VerbItem item = new VerbItem(14, i, items.patterns[i].getKey(), record.getLockState(), items.patterns[i].getMeaning(), items.patterns[i].getTitle());
+            VerbItem item = new VerbItem(14, i, items.patterns[i].getKey(), record.getLockState(), items.patterns[i].getTitle(), items.patterns[i].getMeaning());
             item.setStats(entries.length, countByType(recordEntries, 1), countByType(recordEntries, 2));
             item.setLastPlayed(record.timestamp);
             verbItems.add(item);

@@ -1403,13 +1403,13 @@ public class PhrasalVerbData extends WordGroups {
             meaning = m;
         }
         public String getTitle() {
-            return meaning;
+            return title;
         }
         public String getKey() {
             return key;
         }
         public String getMeaning() {
-            return title;
+            return meaning;
         }
     }
 }

@@ -598,7 +598,7 @@ public class PhrasalVerbData2 extends WordGroups {
                     "결혼하다",
                     "People #got married early in the past.",
                     "옛날에는 사람들이 결혼을 빨리 했어.",
-                    "People early got married in the past.")
+                    "People early #got married in the past.")
     };
 
 // Phrasal verb entries for "take" and "give".
@@ -985,7 +985,7 @@ public class PhrasalVerbData2 extends WordGroups {
             new WordEntry("Put sth","(~ 을) 놓다","May I #put it here?","이거 여기에 놓으면 될까요?"),
             new WordEntry("Put (sth) away","(보관 장소에) 넣다, 치우다","#Put your books away.","너 책 치워야지."),
             new WordEntry("Put sth (on ~)","(~을 ~에) 놓다","Don't #put it on my desk.","내 책상에 놓지마."),
-            new WordEntry("Put on 무게","살찌다","I've #put on weight recently.","요새 살 쪘어.","I've put weight on recently."),
+            new WordEntry("Put on 무게","살찌다","I've #put on weight recently.","요새 살 쪘어.","I've #put weight on recently."),
             new WordEntry("Put sth out","불을 끄다","Would you #put out the candles?","촛불 좀 꺼줄래?"),
             new WordEntry("Put sth (on/to/in 장소)","(~를 어디에) 놓다","Where should I #put this?","이거 어디에 둘까?"),
             new WordEntry("Put sth (at/.. 상태)","(~를 어떤 상태에) 놓다","His kindness #put me at ease.","그의 친절이 나를 편안하게 해줬어."),
@@ -1133,7 +1133,7 @@ public class PhrasalVerbData2 extends WordGroups {
             new WordEntry("Break", "(안 좋은) 소식을 알리다", "Who is going to #break this news to him?", "이 소식을 누가 그에게 알리지?"),
             new WordEntry("Break", "(목소리가) 갈라지다", "His voice #broke when he gave a speech on human rights.", "인권에 대한 연설을 했을 때 그의 목소리는 갈라졌어."),
             new WordEntry("Break", "(기록을) 깨다", "He #broke the world record in 100 meters.", "그는 100 미터에서 세계 신기록을 깼어."),
-            new WordEntry("Break", "(암호를) 풀다", "He #broke the code first in the hacking contest.", "그는 해킹 대회에서 제일 먼저 암호를 풀었어.", "He first broke the code in the hacking contest."),
+            new WordEntry("Break", "(암호를) 풀다", "He #broke the code first in the hacking contest.", "그는 해킹 대회에서 제일 먼저 암호를 풀었어.", "He first #broke the code in the hacking contest."),
             new WordEntry("Break", "(지폐를 동전으로) 바꾸다", "Can you #break a ten-dollar bill?", "10달러짜리 지폐를 동전으로 바꿔주실 수 있으세요?"),
             new WordEntry("Break up", "부서지다", "The battle ship #broke up on the rocks.", "그 전투함은 암초에 걸려 난파됐어."),
             new WordEntry("Break in", "끼어들다, 침입하다, 삽입하다", "Burglars had #broken in my house while I was away.", "내가 집을 비운 사이에 도둑이 들었어."),
@@ -1162,15 +1162,15 @@ public class PhrasalVerbData2 extends WordGroups {
             new WordEntry("Bring sth", "야기하다, 가져오다", "The hot weather #brings rain.", "더운 날씨는 비를 동반해."),
             new WordEntry("Bring sb to do sth", "(~를 ~하도록) 유도하다, 설득하다", "Her message #brought me to realize that.", "그녀의 문자를 통해 깨달았어."),
             new WordEntry("Bring sb sth", "(~에게 ~을) 가져오다", "#Bring me a napkin from the kitchen.", "주방에서 냅킨 좀 갖다 줘."),
-            new WordEntry("Bring (home) sth", "(집에) ~을 가져오다", "My father #brought home some flowers for my mother.", "아빠가 엄마한테 꽃을 선물해 드렸어.", "My father brought some flowers home for my mother."),
-            new WordEntry("Bring sth do do sth", "(~를 ~하도록) 유도하다, 설득하다", "I couldn't #bring myself to do it.", "난 차마 그걸 할 수 없었어."),
+            new WordEntry("Bring (home) sth", "(집에) ~을 가져오다", "My father #brought home some flowers for my mother.", "아빠가 엄마한테 꽃을 선물해 드렸어.", "My father #brought some flowers home for my mother."),
+            new WordEntry("Bring sth to do sth", "(~를 ~하도록) 유도하다, 설득하다", "I couldn't #bring myself to do it.", "난 차마 그걸 할 수 없었어."),
             new WordEntry("Bring sb down", "~를 실각시키다", "The scandal #brought down the president.", "스캔들로 대통령이 실각했어."),
             new WordEntry("Bring sth down", "~를 낮추다, 줄이다", "We #brought down prices on some products.", "우리는 일부 상품의 가격을 낮췄어.", "We #brought prices down on some products."),
             new WordEntry("Bring sb in", "~를 ~에 참여하게 하다", "The director decided to #bring me in a new team.", "이사님은 새로운 팀에 나를 합류시키기로 결정하셨어."),
             new WordEntry("Bring sb up", "~를 기르다", "She #brought up four children.", "그녀는 아이들 네 명을 길렀어."),
             new WordEntry("Bring sth up", "(화제를) 꺼내다", "Why are you #bringing it up now?", "왜 지금 그걸 얘기하는 거야?"),
             new WordEntry("Bring sth up", "(화제를) 꺼내다", "#Bring the matter up at the next meeting.", "다음 회의 때 그 문제를 제기하세요.", "#Bring up the matter at the next meeting."),
-            new WordEntry("Bring sth up", "(신제품을) 판매 개시하다", "The firm #brought out a new product last month.", "그 회사는 지난 달에 신제품을 출시했어.", "The firm #brought a new product out last month."),
+            new WordEntry("Bring sth out", "(신제품을) 판매 개시하다", "The firm #brought out a new product last month.", "그 회사는 지난 달에 신제품을 출시했어.", "The firm #brought a new product out last month."),
     };
 
 // Phrasal verb entries for the verbs "call", "cut" and "keep", held in three arrays.
@@ -1186,7 +1186,7 @@ public class PhrasalVerbData2 extends WordGroups {
     public final WordEntry[] callVerbs = {
             new WordEntry("Call sb","(전화를 걸어) 부르다, 오라고 하다","#Call the police!","경찰 불러!"),
             new WordEntry("Call sb","(~에게) 전화하다","Please #call him.","그 사람한테 전화해줘."),
-            new WordEntry("Call sb","(전화를 걸어) 부르다, 오라고 하다","#Call up Tom right away.","탐을 당장 불러.","Call Tom up right away."),
+            new WordEntry("Call sb","(전화를 걸어) 부르다, 오라고 하다","#Call up Tom right away.","탐을 당장 불러.","#Call Tom up right away."),
             new WordEntry("Call sb/sth","(누구에게/어디에) 전화하다","I will #call you in an hour.","한 시간 후에 전화할게."),
             new WordEntry("Call sb","(~에게) 전화하다, (~를) 부르다","She was supposed to #call him at 2:30.","그녀가 2시 30분에 그를 부르기로 되어 있었는데."),
             new WordEntry("Call sth","부르다","She #called my name from across the street.","그녀가 길 건너편에서 내 이름을 불렀어."),
@@ -1630,7 +1630,7 @@ public class PhrasalVerbData2 extends WordGroups {
                     "~로 메우다",
                     "#Fill in the blank with your name.",
                     "빈칸에 이름을 채우세요.",
-                    "Fill the blank in with your name."
+                    "#Fill the blank in with your name."
             ),
     };
 
@@ -1704,7 +1704,7 @@ public class PhrasalVerbData2 extends WordGroups {
             new WordEntry("Pick sth", "소매치기하다", "My pocket was #picked.", "나 소매치기 당했어."),
             new WordEntry("Pick sth", "뽑아내다", "Please #pick a thorn out of my finger.", "손가락에 박힌 가시를 빼주세요.", "Please #pick out a thorn of my finger."),
             new WordEntry("Pick (sb) up", "(차로) 태우러 가다", "I'll #pick you up at 7:00.", "7시에 데리러 갈게."),
-            new WordEntry("Pick up (sth)", "배우다", "I #picked up French in high school.", "고등학교 때 불어를 배웠어.", "I picked French up in high school."),
+            new WordEntry("Pick up (sth)", "배우다", "I #picked up French in high school.", "고등학교 때 불어를 배웠어.", "I #picked French up in high school."),
             new WordEntry("Pick out (sth)", "선택하다", "It's hard to #pick out the perfect gift.", "완벽한 선물을 고르는 건 어려운 일이야."),
             new WordEntry("Pick (sb) up", "(차로) 태우러 가다, 데리러 가다", "I will #pick you up around six.", "6시쯤 데리러 갈게."),
             new WordEntry("Pick (sb) up", "(차로) 태우러 가다, 데리러 가다", "I will #pick him up at the station.", "내가 역으로 그를 마중 나갈게."),

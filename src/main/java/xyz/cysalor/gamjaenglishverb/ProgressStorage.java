@@ -126,12 +126,10 @@ public class ProgressStorage {
         Properties props = new Properties();
         String name = fileName(key, level, index);
 
-        try
+        // Same name saveProgress writes, so a load finds what was saved.
+        try (InputStream fin = context.openFileInput(name + fileExtension))
         {
-            // Same name saveProgress writes, so a load finds what was saved.
-            InputStream fin = context.openFileInput(name + fileExtension);
             props.load(fin);
-            fin.close();
         }
         catch(Exception se) { return pd; }
 
@@ -174,11 +172,9 @@ public class ProgressStorage {
         Properties props = new Properties();
         String name = "level" + String.valueOf(level) + "_" + String.valueOf(index);
 
-        try
+        try (InputStream fin = context.openFileInput(name + fileExtension))
         {
-            InputStream fin = context.openFileInput(name + fileExtension);
             props.load(fin);
-            fin.close();
         }
         catch(Exception se) { return pd; }
 
@@ -223,11 +219,12 @@ public class ProgressStorage {
 
             String name = fileName(key, level, index);
             // Store the properties in the configuration file.
-            OutputStream fout = context.openFileOutput(name + fileExtension, Context.MODE_PRIVATE);
-            // store writes this as a comment header line before the entries.
-            String comm = name + "_Configuration File";
-            props.store(fout, comm);
-            fout.close();
+            try (OutputStream fout = context.openFileOutput(name + fileExtension, Context.MODE_PRIVATE))
+            {
+                // store writes this as a comment header line before the entries.
+                String comm = name + "_Configuration File";
+                props.store(fout, comm);
+            }
 
         }catch(Exception se) {}
     }
@@ -241,7 +238,7 @@ public class ProgressStorage {
     public void initFiles()
     {
         String dummyPath = fileName(0, 0, 0);
-        File dummy = new File(dummyPath);
+        File dummy = context.getFileStreamPath(dummyPath + fileExtension);
         if( dummy.exists() ) return; // skip this if it was already done.
 
         int i, index, level;
@@ -250,7 +247,7 @@ public class ProgressStorage {
 
         level = 0;
         path = "level" + String.valueOf(level) + "_" + String.valueOf(0) + fileExtension;
-        newFile = new File(path);
+        newFile = context.getFileStreamPath(path);
 
         // A level is copied only when its index 0 file exists.
         if( newFile.exists() )
@@ -262,7 +259,7 @@ public class ProgressStorage {
             for( i = 0; i < vCount; i++ )
             {
                 path = "level" + String.valueOf(level) + "_" + String.valueOf(i) + fileExtension;
-                newFile = new File(path);
+                newFile = context.getFileStreamPath(path);
                 // Copying a section stops at its first missing file; later files in that section
                 // are not copied.
                 if( !(newFile.exists()) ) break;
@@ -275,7 +272,7 @@ public class ProgressStorage {
             for( i = index; i < index + sCount; i++ )
             {
                 path = "level" + String.valueOf(level) + "_" + String.valueOf(i) + fileExtension;
-                newFile = new File(path);
+                newFile = context.getFileStreamPath(path);
                 if( !(newFile.exists()) ) break;
 
                 dummyPath = fileName(2, level, i - index);
@@ -288,7 +285,7 @@ public class ProgressStorage {
             for( i = index; i < index + tCount; i++ )
             {
                 path = "level" + String.valueOf(level) + "_" + String.valueOf(i) + fileExtension;
-                newFile = new File(path);
+                newFile = context.getFileStreamPath(path);
                 if( !(newFile.exists()) ) break;
 
                 dummyPath = fileName(1, level, i - index);
@@ -299,7 +296,7 @@ public class ProgressStorage {
             for( i = index; i < index + wCount; i++ )
             {
                 path = "level" + String.valueOf(level) + "_" + String.valueOf(i) + fileExtension;
-                newFile = new File(path);
+                newFile = context.getFileStreamPath(path);
                 if( !(newFile.exists()) ) break;
 
                 dummyPath = fileName(3, level, i - index);
@@ -310,7 +307,7 @@ public class ProgressStorage {
         // Level 1 repeats the level 0 steps with its own counts.
         level = 1;
         path = "level" + String.valueOf(level) + "_" + String.valueOf(0) + fileExtension;
-        newFile = new File(path);
+        newFile = context.getFileStreamPath(path);
         if( newFile.exists() )
         {
             int vCount = MainQuiz.verbData.getGroup(1).length, sCount = MainQuiz.studyData.getGroup(1).length, tCount = MainQuiz.tenseData.getGroup(1).length, wCount = MainQuiz.wordData.getGroup(1).length;
@@ -318,7 +315,7 @@ public class ProgressStorage {
             for( i = 0; i < vCount; i++ )
             {
                 path = "level" + String.valueOf(level) + "_" + String.valueOf(i) + fileExtension;
-                newFile = new File(path);
+                newFile = context.getFileStreamPath(path);
                 if( !(newFile.exists()) ) break;
 
                 dummyPath = fileName(0, level, i);
@@ -329,7 +326,7 @@ public class ProgressStorage {
             for( i = index; i < index + sCount; i++ )
             {
                 path = "level" + String.valueOf(level) + "_" + String.valueOf(i) + fileExtension;
-                newFile = new File(path);
+                newFile = context.getFileStreamPath(path);
                 if( !(newFile.exists()) ) break;
 
                 dummyPath = fileName(2, level, i - index);
@@ -340,7 +337,7 @@ public class ProgressStorage {
             for( i = index; i < index + tCount; i++ )
             {
                 path = "level" + String.valueOf(level) + "_" + String.valueOf(i) + fileExtension;
-                newFile = new File(path);
+                newFile = context.getFileStreamPath(path);
                 if( !(newFile.exists()) ) break;
 
                 dummyPath = fileName(1, level, i - index);
@@ -351,7 +348,7 @@ public class ProgressStorage {
             for( i = index; i < index + wCount; i++ )
             {
                 path = "level" + String.valueOf(level) + "_" + String.valueOf(i) + fileExtension;
-                newFile = new File(path);
+                newFile = context.getFileStreamPath(path);
                 if( !(newFile.exists()) ) break;
 
                 dummyPath = fileName(3, level, i - index);
@@ -362,7 +359,7 @@ public class ProgressStorage {
         // Level 2 repeats the level 0 steps with its own counts.
         level = 2;
         path = "level" + String.valueOf(level) + "_" + String.valueOf(0) + fileExtension;
-        newFile = new File(path);
+        newFile = context.getFileStreamPath(path);
         if( newFile.exists() )
         {
             int vCount = MainQuiz.verbData.getGroup(2).length, sCount = MainQuiz.studyData.getGroup(2).length, tCount = MainQuiz.tenseData.getGroup(2).length, wCount = MainQuiz.wordData.getGroup(2).length;
@@ -370,7 +367,7 @@ public class ProgressStorage {
             for( i = 0; i < vCount; i++ )
             {
                 path = "level" + String.valueOf(level) + "_" + String.valueOf(i) + fileExtension;
-                newFile = new File(path);
+                newFile = context.getFileStreamPath(path);
                 if( !(newFile.exists()) ) break;
 
                 dummyPath = fileName(0, level, i);
@@ -381,7 +378,7 @@ public class ProgressStorage {
             for( i = index; i < index + sCount; i++ )
             {
                 path = "level" + String.valueOf(level) + "_" + String.valueOf(i) + fileExtension;
-                newFile = new File(path);
+                newFile = context.getFileStreamPath(path);
                 if( !(newFile.exists()) ) break;
 
                 dummyPath = fileName(2, level, i - index);
@@ -392,7 +389,7 @@ public class ProgressStorage {
             for( i = index; i < index + tCount; i++ )
             {
                 path = "level" + String.valueOf(level) + "_" + String.valueOf(i) + fileExtension;
-                newFile = new File(path);
+                newFile = context.getFileStreamPath(path);
                 if( !(newFile.exists()) ) break;
 
                 dummyPath = fileName(1, level, i - index);
@@ -403,7 +400,7 @@ public class ProgressStorage {
             for( i = index; i < index + wCount; i++ )
             {
                 path = "level" + String.valueOf(level) + "_" + String.valueOf(i) + fileExtension;
-                newFile = new File(path);
+                newFile = context.getFileStreamPath(path);
                 if( !(newFile.exists()) ) break;
 
                 dummyPath = fileName(3, level, i - index);

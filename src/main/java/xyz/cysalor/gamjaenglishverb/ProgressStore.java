@@ -48,9 +48,9 @@ public class ProgressStore {
             if (file.exists() == true) {
                 progressData.setTimestamp(file.lastModified());
             }
-            InputStream is = this.context.openFileInput(key + fileExt);
-            p.load(is);
-            is.close();
+            try (InputStream is = this.context.openFileInput(key + fileExt)) {
+                p.load(is);
+            }
         } catch(Exception e) {
             return progressData;
         }
@@ -105,9 +105,9 @@ public class ProgressStore {
                 progressData.setTimestamp(file.lastModified());
             }
 
-            InputStream is = this.context.openFileInput(key + fileExt);
-            p.load(is);
-            is.close();
+            try (InputStream is = this.context.openFileInput(key + fileExt)) {
+                p.load(is);
+            }
         } catch(Exception e) {
             return progressData;
         }
@@ -181,9 +181,9 @@ public class ProgressStore {
                 p.setProperty(String.valueOf(i), state);
             }
 
-            OutputStream os = this.context.openFileOutput(key + fileExt, this.context.MODE_PRIVATE);
-            p.store(os, key + "_Configuration File");
-            os.close();
+            try (OutputStream os = this.context.openFileOutput(key + fileExt, this.context.MODE_PRIVATE)) {
+                p.store(os, key + "_Configuration File");
+            }
         } catch(Exception e) { }
     }
 

@@ -64,10 +64,8 @@ public class SettingsStore {
     public SettingsData load() {
         SettingsData settingsData = new SettingsData();
         Properties p = new Properties();
-        try {
-            InputStream is = this.context.openFileInput(fileName);
+        try (InputStream is = this.context.openFileInput(fileName)) {
             p.load(is);
-            is.close();
         } catch(Exception e) {
             return settingsData;
         }
@@ -176,9 +174,9 @@ public class SettingsStore {
             p.setProperty(sortPrepKey, String.valueOf(settingsData.getSortPrep()));
             p.setProperty(sortPverbKey, String.valueOf(settingsData.getSortPverb()));
 
-            OutputStream os = this.context.openFileOutput(fileName, this.context.MODE_PRIVATE);
-            p.store(os, "User Configuration File");
-            os.close();
+            try (OutputStream os = this.context.openFileOutput(fileName, this.context.MODE_PRIVATE)) {
+                p.store(os, "User Configuration File");
+            }
         } catch(Exception e) { }
     }
 

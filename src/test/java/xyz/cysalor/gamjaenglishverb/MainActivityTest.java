@@ -23,7 +23,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.File;
 import java.io.FileOutputStream;
 import java.util.concurrent.FutureTask;
 
@@ -172,30 +171,28 @@ public class MainActivityTest {
         assertEquals(GameActivity.STATUS_REVIEW, storage.loadProgress(0, 1, 0, 3).getLock());
     }
 
-    /**
-     * initFiles sees old files through java.io.File paths relative to the working directory (the
-     * project root here) and reads them from the app's files: the old files go to both.
-     */
+    /** initFiles copies old level files from the app's files once; a later start keeps new progress. */
     @Test
     public void initFilesCopiesOldLevelFiles() throws Exception {
         MainQuiz.load();
         int first = MainQuiz.verbData.getGroup(0).length + MainQuiz.studyData.getGroup(0).length
                 + MainQuiz.tenseData.getGroup(0).length;
         String[] names = {"level0_0.properties", "level0_" + first + ".properties"};
-        try {
-            for (String name : names) {
-                new File(name).createNewFile();
-                try (FileOutputStream out = context.openFileOutput(name, Context.MODE_PRIVATE)) {
-                    out.write(("RATING=" + (name.equals(names[0]) ? 10 : 25) + "\n").getBytes());
-                }
+        for (String name : names) {
+            try (FileOutputStream out = context.openFileOutput(name, Context.MODE_PRIVATE)) {
+                out.write(("RATING=" + (name.equals(names[0]) ? 10 : 25) + "\n").getBytes());
             }
-            new ProgressStorage(context).initFiles();
-        } finally {
-            for (String name : names) new File(name).delete();
         }
         ProgressStorage storage = new ProgressStorage(context);
-        assertEquals(10, storage.loadProgress(0, 0, 0, 1).getRating());
+        storage.initFiles();
+        ProgressStorage.ProgressData migrated = storage.loadProgress(0, 0, 0, 1);
+        assertEquals(10, migrated.getRating());
         // the first word-definition file becomes game 0 of key 3
         assertEquals(25, storage.loadProgress(3, 0, 0, 1).getRating());
+
+        migrated.setRating(30);
+        storage.saveProgress(0, 0, 0, migrated);
+        storage.initFiles();
+        assertEquals(30, storage.loadProgress(0, 0, 0, 1).getRating());
     }
 }
