@@ -289,7 +289,9 @@ public class GameListActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        // the pages are made and filled below each time; pages restored after a rotation would
+        // come back without their games, so none are restored
+        super.onCreate(null);
         setContentView(R.layout.activity_list_game);
 
         adView = (AdView)findViewById(R.id.adView);

@@ -48,7 +48,7 @@ public class HistoryActivity extends Activity {
      */
     String query = "";
 
-    ArrayList<HistoryItem> items;
+    ArrayList<HistoryItem> items = new ArrayList<>();
 
     /**
      * Sets the learned flag for the entry at list position pos, both on the in-memory item and in
@@ -442,8 +442,8 @@ public class HistoryActivity extends Activity {
             ((TextView) findViewById(R.id.category5)).animate().translationY(-320);
             ((LinearLayout) findViewById(R.id.category6)).animate().translationY(-188);
 
-            // Rotation is relative, so the hide path undoes exactly this half turn with -180.
-            categoryFab.animate().rotationBy(180);
+            // An absolute angle, so a hide during this turn still brings it back to rest at 0.
+            categoryFab.animate().rotation(180);
         }
 
     /**
@@ -461,7 +461,7 @@ public class HistoryActivity extends Activity {
             // already closed, from the background or the back button, therefore does not spin it
             // the other way.
             if( categoryFab.getRotation() != 0) {
-                categoryFab.animate().rotationBy(-180);
+                categoryFab.animate().rotation(0);
             }
 
             ((TextView) findViewById(R.id.category1)).animate().translationY(-200);
@@ -511,7 +511,7 @@ public class HistoryActivity extends Activity {
         findViewById(R.id.sort3).setVisibility(View.VISIBLE);
         findViewById(R.id.sort4).setVisibility(View.VISIBLE);
         fabBackground.setVisibility(View.VISIBLE);
-        sortFab.animate().rotationBy(180);
+        sortFab.animate().rotation(180);
 
         // Each entry starts from the collapsed offset of -200, so the slide always runs the same
         // distance whatever state a previous close left it in.
@@ -538,7 +538,7 @@ public class HistoryActivity extends Activity {
         fabBackground.setVisibility(View.GONE);
         // Same guard as in hideCategories: no backward turn when the button was never turned.
         if( sortFab.getRotation() != 0) {
-            sortFab.animate().rotationBy(-180);
+            sortFab.animate().rotation(0);
         }
 
         ((TextView) findViewById(R.id.sort1)).animate().translationY(-200);

@@ -11,6 +11,8 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import java.util.Locale;
+
 /**
  * Shows one study category tile, chosen by position 0 to 4, with its label, colours, click target
  * and completion percentage.
@@ -233,7 +235,7 @@ public class MainFragment extends androidx.fragment.app.Fragment {
                 }
                 // For example, 7 passed of 12 gives "58.3". With no patterns this is 0/0,
                 // formatted as "NaN", which later shows as "0%".
-                result = String.format("%.1f", passed/count*100.0f);
+                result = String.format(Locale.US, "%.1f", passed/count*100.0f);
 
 
             } catch (Exception e) {
@@ -261,7 +263,7 @@ public class MainFragment extends androidx.fragment.app.Fragment {
                             passed++;
                     }
                 }
-                result = String.format("%.1f", passed / count * 100.0f);
+                result = String.format(Locale.US, "%.1f", passed / count * 100.0f);
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -287,7 +289,7 @@ public class MainFragment extends androidx.fragment.app.Fragment {
                             passed++;
                     }
                 }
-                result = String.format("%.1f", passed/count*100.0f);
+                result = String.format(Locale.US, "%.1f", passed/count*100.0f);
 
 
             } catch (Exception e) {
@@ -315,7 +317,7 @@ public class MainFragment extends androidx.fragment.app.Fragment {
                             passed++;
                     }
                 }
-                result = String.format("%.1f", passed/count*100.0f);
+                result = String.format(Locale.US, "%.1f", passed/count*100.0f);
 
 
             } catch (Exception e) {
@@ -344,7 +346,7 @@ public class MainFragment extends androidx.fragment.app.Fragment {
                             passed++;
                     }
                 }
-                result = String.format("%.1f", passed/count*100.0f);
+                result = String.format(Locale.US, "%.1f", passed/count*100.0f);
 
             } catch (Exception e) {
                 e.printStackTrace();

@@ -70,7 +70,7 @@ public class PVerb2ListActitvity extends BaseActivity {
         // Rotate back only when the button is turned, so closing an already closed menu (a
         // backdrop tap or a sort pick) doesn't spin it past its rest angle.
         if (sortButton.getRotation() != 0)
-            sortButton.animate().rotationBy(-180);
+            sortButton.animate().rotation(0);
 
         ((TextView) findViewById(R.id.sort1)).animate().translationY(-188);
         ((TextView) findViewById(R.id.sort2)).animate().translationY(-188);
@@ -280,12 +280,12 @@ public class PVerb2ListActitvity extends BaseActivity {
                         if (sortButton == null)
                             return;
 
-                        // With the button at rest, its width plus its x is how far it must move to
+                        // With the button at rest, its width plus its left is how far it must move to
                         // clear the parent's left edge. fab_play moves the same distance to the
                         // right.
-                        findViewById(R.id.fab_play).animate().translationX(sortButton.getWidth() + sortButton.getX()).setDuration(300);
+                        findViewById(R.id.fab_play).animate().translationX(sortButton.getWidth() + sortButton.getLeft()).setDuration(300);
 
-                        sortButton.animate().translationX(-sortButton.getWidth() - sortButton.getX()).setDuration(300);
+                        sortButton.animate().translationX(-sortButton.getWidth() - sortButton.getLeft()).setDuration(300);
 
                         break;
                     // Settling leaves the buttons where dragging put them, and they come back only
@@ -332,7 +332,7 @@ public class PVerb2ListActitvity extends BaseActivity {
         findViewById(R.id.sort4).setVisibility(View.VISIBLE);
 
         frontBg.setVisibility(View.VISIBLE);
-        sortButton.animate().rotationBy(180);
+        sortButton.animate().rotation(180);
 
         findViewById(R.id.sort1).setTranslationY(-188);
         findViewById(R.id.sort2).setTranslationY(-188);

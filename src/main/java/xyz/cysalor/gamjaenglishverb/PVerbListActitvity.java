@@ -70,7 +70,7 @@ public class PVerbListActitvity extends BaseActivity {
         // Only a turned button is rotated back, so a second close (backdrop tap or sort pick)
         // leaves it at its rest angle.
         if (sortButton.getRotation() != 0)
-            sortButton.animate().rotationBy(-180);
+            sortButton.animate().rotation(0);
 
         ((TextView) findViewById(R.id.sort1)).animate().translationY(-188);
         ((TextView) findViewById(R.id.sort2)).animate().translationY(-188);
@@ -278,11 +278,11 @@ public class PVerbListActitvity extends BaseActivity {
                         if (sortButton == null)
                             return;
 
-                        // From rest, the sort button's width plus its x carries it past the
+                        // From rest, the sort button's width plus its left carries it past the
                         // parent's left edge. fab_play shifts the same distance the other way.
-                        findViewById(R.id.fab_play).animate().translationX(sortButton.getWidth() + sortButton.getX()).setDuration(300);
+                        findViewById(R.id.fab_play).animate().translationX(sortButton.getWidth() + sortButton.getLeft()).setDuration(300);
 
-                        sortButton.animate().translationX(-sortButton.getWidth() - sortButton.getX()).setDuration(300);
+                        sortButton.animate().translationX(-sortButton.getWidth() - sortButton.getLeft()).setDuration(300);
 
                         break;
                     // While settling, the buttons stay out, and they return only once scrolling is
@@ -329,7 +329,7 @@ public class PVerbListActitvity extends BaseActivity {
         findViewById(R.id.sort4).setVisibility(View.VISIBLE);
 
         frontBg.setVisibility(View.VISIBLE);
-        sortButton.animate().rotationBy(180);
+        sortButton.animate().rotation(180);
 
         findViewById(R.id.sort1).setTranslationY(-188);
         findViewById(R.id.sort2).setTranslationY(-188);

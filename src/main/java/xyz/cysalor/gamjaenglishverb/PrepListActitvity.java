@@ -75,7 +75,7 @@ public class PrepListActitvity extends BaseActivity {
         // Undoes the 180-degree turn from expandSortMenu. It is skipped when the button is already
         // at 0, so a second collapse does not turn it past rest.
         if(fabSort.getRotation() != 0.0F)
-            fabSort.animate().rotationBy(180.0F * -1);
+            fabSort.animate().rotation(0);
 
         findViewById(R.id.sort1).animate().translationY(-188);
         findViewById(R.id.sort2).animate().translationY(-188);
@@ -281,11 +281,11 @@ public class PrepListActitvity extends BaseActivity {
                         if( fabSort == null)
                             return;
 
-                        // While dragging, the sort button moves left by its width plus its x,
+                        // While dragging, the sort button moves left by its width plus its left,
                         // which puts its right edge at the parent's left edge. The play button
                         // moves right by the same distance.
-                        findViewById(R.id.fab_play).animate().translationX( fabSort.getWidth() + fabSort.getX() ).setDuration(300);
-                        fabSort.animate().translationX( -fabSort.getWidth() - fabSort.getX() ).setDuration(300);
+                        findViewById(R.id.fab_play).animate().translationX( fabSort.getWidth() + fabSort.getLeft() ).setDuration(300);
+                        fabSort.animate().translationX( -fabSort.getWidth() - fabSort.getLeft() ).setDuration(300);
                         break;
                     }
 
@@ -340,7 +340,7 @@ public class PrepListActitvity extends BaseActivity {
         findViewById(R.id.sort4).setVisibility(View.VISIBLE);
 
         frontBg.setVisibility(View.VISIBLE);
-        fabSort.animate().rotationBy(180.0F);
+        fabSort.animate().rotation(180);
 
         findViewById(R.id.sort1).setTranslationY(-188);
         findViewById(R.id.sort2).setTranslationY(-188);

@@ -34,7 +34,9 @@ public class QuizPVerb1Actitvity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        // the adapter makes and binds its level pages each time; pages restored after a rotation
+        // would come back unbound, so none are restored
+        super.onCreate(null);
         setContentView(R.layout.quiz_levels);
         getSupportActionBar().hide();
 

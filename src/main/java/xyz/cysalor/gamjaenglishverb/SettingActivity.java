@@ -276,7 +276,7 @@ public class SettingActivity extends Activity {
         Button btnUpdate = (Button) findViewById(R.id.btnVersion);
         btnUpdate.setText(getResources().getString(R.string.action_newvision));
 
-        if (latestVersion.length() > 0 && currentVersion.length()>0  && (Float.parseFloat(latestVersion) > Float.parseFloat(currentVersion))) {
+        if (latestVersion.length() > 0 && currentVersion.length()>0  && compareVersions(latestVersion, currentVersion) > 0) {
             ((MainActivity)MainActivity.appContext).setPriority(true);
             tvNewVersion.setTextColor(Color.BLACK);
             tvNewVersion.setTypeface(Typeface.DEFAULT_BOLD);
@@ -306,6 +306,16 @@ public class SettingActivity extends Activity {
         tvOldVersion.setText(currentVersion);
         tvNewVersion.setText(latestVersion);
 
+    }
+
+    // Compares dotted versions part by part, so 1.10 is newer than 1.9 and 1.0.1 than 1.0.
+    static int compareVersions(String a, String b){
+        String[] pa = a.split("\\."), pb = b.split("\\.");
+        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
+            int d = Integer.compare(i < pa.length ? Integer.parseInt(pa[i]) : 0, i < pb.length ? Integer.parseInt(pb[i]) : 0);
+            if (d != 0) return d;
+        }
+        return 0;
     }
 
     String getCurrentVersionName(){

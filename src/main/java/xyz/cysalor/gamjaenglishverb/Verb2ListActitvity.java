@@ -69,7 +69,7 @@ public class Verb2ListActitvity extends BaseActivity {
         // The button turns back only if it was turned, so a repeated collapse does not leave it at
         // -180 degrees.
         if (fabSort.getRotation() != 0f)
-            fabSort.animate().rotationBy(-180f);
+            fabSort.animate().rotation(0);
         TextView sort1 = findViewById(R.id.sort1);
         TextView sort2 = findViewById(R.id.sort2);
         TextView sort3 = findViewById(R.id.sort3);
@@ -283,10 +283,10 @@ public class Verb2ListActitvity extends BaseActivity {
                         if (fabSort == null)
                             return;
 
-                        // The offset is fabSort's width plus its x, for example 56 + 16 = 72 px.
+                        // The offset is fabSort's width plus its left, for example 56 + 16 = 72 px.
                         // fab_play moves right by it and fabSort moves left by it.
-                        findViewById(R.id.fab_play).animate().translationX(fabSort.getWidth() + fabSort.getX()).setDuration(300);
-                        fabSort.animate().translationX(-fabSort.getWidth() - fabSort.getX()).setDuration(300);
+                        findViewById(R.id.fab_play).animate().translationX(fabSort.getWidth() + fabSort.getLeft()).setDuration(300);
+                        fabSort.animate().translationX(-fabSort.getWidth() - fabSort.getLeft()).setDuration(300);
 
                         break;
                     case RecyclerView.SCROLL_STATE_SETTLING:
@@ -341,7 +341,7 @@ public class Verb2ListActitvity extends BaseActivity {
         findViewById(R.id.sort4).setVisibility(View.VISIBLE);
 
         fabBackground.setVisibility(View.VISIBLE);
-        fabSort.animate().rotationBy(180f);
+        fabSort.animate().rotation(180);
         // Each item is reset to the collapsed offset before animating, so every expand starts from
         // the same place even if a collapse is still running.
         findViewById(R.id.sort1).setTranslationY(-188f);

@@ -68,7 +68,7 @@ public class VerbListActitvity extends BaseActivity {
         // The button turns back only if it was turned, so collapsing twice does not over-rotate
         // it.
         if (fabSort.getRotation() != 0f)
-            fabSort.animate().rotationBy(-180f);
+            fabSort.animate().rotation(0);
         TextView sort1 = findViewById(R.id.sort1);
         TextView sort2 = findViewById(R.id.sort2);
         TextView sort3 = findViewById(R.id.sort3);
@@ -278,10 +278,10 @@ public class VerbListActitvity extends BaseActivity {
                         if (fabSort == null)
                             return;
 
-                        // The slide distance is fabSort's width plus its x, for example 56 + 16 =
+                        // The slide distance is fabSort's width plus its left, for example 56 + 16 =
                         // 72 px, with fab_play going right and fabSort going left.
-                        findViewById(R.id.fab_play).animate().translationX(fabSort.getWidth() + fabSort.getX()).setDuration(300);
-                        fabSort.animate().translationX(-fabSort.getWidth() - fabSort.getX()).setDuration(300);
+                        findViewById(R.id.fab_play).animate().translationX(fabSort.getWidth() + fabSort.getLeft()).setDuration(300);
+                        fabSort.animate().translationX(-fabSort.getWidth() - fabSort.getLeft()).setDuration(300);
 
                         break;
                     case RecyclerView.SCROLL_STATE_SETTLING:
@@ -335,7 +335,7 @@ public class VerbListActitvity extends BaseActivity {
         findViewById(R.id.sort4).setVisibility(View.VISIBLE);
 
         fabBackground.setVisibility(View.VISIBLE);
-        fabSort.animate().rotationBy(180f);
+        fabSort.animate().rotation(180);
         // Each item is reset to -188 first, so every expand starts from the collapsed spot even
         // mid-collapse.
         findViewById(R.id.sort1).setTranslationY(-188f);

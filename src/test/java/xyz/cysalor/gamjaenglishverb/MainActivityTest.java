@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -89,6 +90,17 @@ public class MainActivityTest {
         assertEquals(HistoryActivity.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
         activity.findViewById(R.id.btnSettings).performClick();
         assertEquals(SettingActivity.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
+    }
+
+    // German formats 4.0 as "4,0": the tile still reads it
+    @Test
+    @Config(qualifiers = "de")
+    public void percentShowsInACommaLocale() throws Exception {
+        ProgressStore store = new ProgressStore(context);
+        ProgressStore.ProgressData come = store.loadResized("come", 26);
+        for (int i = 0; i < 26; i++) come.setItemState(i, 1);
+        store.save("come", come);
+        assertEquals("4%", text(tile(start(), R.id.studyPager, 0), R.id.tvProgress));
     }
 
     @Test

@@ -128,4 +128,21 @@ public class QuizPickerTest {
                     MainActivity.fontSize, MainActivity.lineSpacing, MainActivity.colorTheme});
         }
     }
+
+    @Test
+    public void levelAndGamePagesStayBoundAfterRotation() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int kind = 0; kind < 5; kind++) {
+            Intent intent = clickQuizTile(main, kind);
+            Activity picker = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
+                    .asSubclass(Activity.class), intent).setup().recreate().get();
+            ShadowLooper.idleMainLooper();
+            assertEquals("Level 2", text(levelTile(picker, 1), R.id.name));
+        }
+        Activity picker = startPicker(clickQuizTile(main, 0));
+        levelTile(picker, 0).findViewById(R.id.square).performClick();
+        Intent games = shadowOf(picker).getNextStartedActivityForResult().intent;
+        GameListActivity list = Robolectric.buildActivity(GameListActivity.class, games).setup().recreate().get();
+        assertEquals(R.id.game1, GameListTest.tile(list, 0).getId());
+    }
 }

@@ -209,7 +209,8 @@ public class SettingsTest {
     @Test
     public void newerVersionEnablesTheUpdateButton() {
         SettingActivity settings = openSettings();
-        settings.onVersionChecked("1.1");
+        // a patch version is compared part by part
+        settings.onVersionChecked("1.0.1");
         Button update = settings.findViewById(R.id.btnVersion);
         assertTrue(update.isEnabled());
         assertTrue(main.priority);
