@@ -327,6 +327,13 @@ public class GameActivity extends Activity
         super.onBackPressed();
     }
 
+    protected void onDestroy() {
+        if (speech != null)
+            speech.shutdown();
+        releaseSounds();
+        super.onDestroy();
+    }
+
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_game);

@@ -381,7 +381,7 @@ public class HistoryActivity extends Activity {
 
     protected void initTts() {
         // Any exception from the constructor is swallowed and leaves tts null, which onBackPressed
-        // checks before stopping the engine.
+        // and onDestroy check before stopping the engine.
         try {
             // The engine starts asynchronously and onInit is called later. The application context
             // keeps the engine from holding a reference to this activity.
@@ -602,7 +602,7 @@ public class HistoryActivity extends Activity {
         }
         else
         {
-            // The engine is shut down only on this path. tts is null when initialization threw.
+            // onDestroy shuts the engine down too. tts is null when initialization threw.
             if( tts != null ) {
                 tts.stop();
                 tts.shutdown();
@@ -611,6 +611,14 @@ public class HistoryActivity extends Activity {
             super.onBackPressed();
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if( tts != null ) {
+            tts.shutdown();
+        }
+        super.onDestroy();
     }
 
     @Override

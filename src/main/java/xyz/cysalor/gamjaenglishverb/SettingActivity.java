@@ -48,6 +48,7 @@ public class SettingActivity extends Activity {
 
     @Override
     public void onDestroy() {
+        tts.shutdown();
         super.onDestroy();
     }
 

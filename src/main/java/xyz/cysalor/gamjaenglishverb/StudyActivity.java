@@ -369,6 +369,9 @@ public class StudyActivity extends Activity implements com.google.android.gms.ad
     @Override
     protected void onDestroy() {
         adHelper.destroy(this);
+        if (tts != null) tts.shutdown();
+        if (advanceTimer != null) advanceTimer.cancel();
+        releaseSounds();
         super.onDestroy();
     }
 

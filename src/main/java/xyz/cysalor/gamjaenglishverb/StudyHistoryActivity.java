@@ -558,6 +558,14 @@ public class StudyHistoryActivity extends Activity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (autoNextTimer != null) autoNextTimer.cancel();
+        if (tts != null) tts.shutdown();
+        releaseSoundPools();
+        super.onDestroy();
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_study_history);

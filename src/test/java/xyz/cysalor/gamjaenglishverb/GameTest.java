@@ -29,22 +29,25 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class GameTest {
     GameListActivity list;
     Intent started;
+    ActivityController<GameActivity> controller;
 
     // Starts the selected verb game of a level from the game list's play button.
     GameActivity startGame(int level) {
         list = GameListTest.startList(0, level);
         list.findViewById(R.id.fab_play).performClick();
         started = shadowOf(list).getNextStartedActivityForResult().intent;
-        GameActivity game = Robolectric.buildActivity(GameActivity.class, started).setup().get();
+        controller = Robolectric.buildActivity(GameActivity.class, started).setup();
         ShadowLooper.idleMainLooper();
-        return game;
+        return controller.get();
     }
 
     static void idle(int millis) {
@@ -144,6 +147,19 @@ public class GameTest {
         assertTrue(game.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(game).getResultCode());
         assertNotEquals(GameActivity.STATUS_REVIEW, new ProgressStorage(game).loadProgress(0, 0, 1, 10).getLock());
+    }
+
+    // A released SoundPool is in PlayerBase's state PLAYER_STATE_RELEASED, 0.
+    static boolean released(Object activity, String pool) {
+        return (int) ReflectionHelpers.getField(ReflectionHelpers.getField(activity, pool), "mState") == 0;
+    }
+
+    @Test
+    public void destroyingTheGameShutsDownSpeechAndReleasesTheSounds() {
+        GameActivity game = startGame(0);
+        controller.destroy();
+        assertTrue(shadowOf(game.speech).isShutdown());
+        assertTrue(released(game, "springPool") && released(game, "correctPool") && released(game, "progressPool"));
     }
 
     @Test

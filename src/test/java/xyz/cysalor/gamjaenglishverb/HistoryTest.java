@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
@@ -118,6 +119,14 @@ public class HistoryTest {
         MainStudy.load();
         HistoryActivity h = Robolectric.buildActivity(HistoryActivity.class).setup().get();
         assertEquals(list(), shown(h));
+    }
+
+    @Test
+    public void destroyingTheHistoryShutsDownSpeech() {
+        MainStudy.load();
+        ActivityController<HistoryActivity> controller = Robolectric.buildActivity(HistoryActivity.class).setup();
+        controller.destroy();
+        assertTrue(shadowOf(controller.get().tts).isShutdown());
     }
 
     @Test

@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
@@ -36,6 +37,7 @@ import xyz.cysalor.gamjaenglishverb.error.Purchase;
 public class SettingsTest {
     Application app = RuntimeEnvironment.getApplication();
     MainActivity main;
+    ActivityController<SettingActivity> controller;
 
     @Before
     public void startMain() {
@@ -46,7 +48,8 @@ public class SettingsTest {
     SettingActivity openSettings() {
         main.findViewById(R.id.btnSettings).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
-        return Robolectric.buildActivity(SettingActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(SettingActivity.class, intent).setup();
+        return controller.get();
     }
 
     /** Clicks a row of the list in the dialog that a click on the button opened. */
@@ -88,6 +91,13 @@ public class SettingsTest {
 
         assertEquals("Default", chooseInDialog(settings, R.id.btnTTS, 1));
         assertEquals("", saved().getTts());
+    }
+
+    @Test
+    public void closingTheSettingsShutsDownSpeech() {
+        SettingActivity settings = openSettings();
+        controller.destroy();
+        assertTrue(shadowOf(settings.tts).isShutdown());
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.CountDownTimer;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -19,16 +20,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class StudyActivityTest {
     ProgressStore store = new ProgressStore(RuntimeEnvironment.getApplication());
+    static ActivityController<StudyActivity> controller;
 
     @After
-    public void notPremium() {
+    public void resetFlags() {
         MainActivity.adsHidden = false;
+        MainActivity.soundOn = false;
     }
 
     // the intent a list row sends for the given section
@@ -36,9 +41,9 @@ public class StudyActivityTest {
         MainStudy.load();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), StudyActivity.class)
                 .putExtra("name", name).putExtra("index", index).putExtra("type", type);
-        StudyActivity study = Robolectric.buildActivity(StudyActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(StudyActivity.class, intent).setup();
         ShadowLooper.idleMainLooper();
-        return study;
+        return controller.get();
     }
 
     static String text(StudyActivity study, int id) {
@@ -134,6 +139,19 @@ public class StudyActivityTest {
         study.findViewById(R.id.btnReward).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("Have fun.", words(study).getCurrentSentence());
+    }
+
+    @Test
+    public void destroyingTheCardsReleasesSpeechSoundsAndThePendingAdvance() {
+        MainActivity.soundOn = true;
+        StudyActivity study = study("come", 0, 11);
+        for (View word : inOrder(words(study), "Come here."))
+            tap(word);
+        CountDownTimer advance = ReflectionHelpers.getField(study, "advanceTimer");
+        controller.destroy();
+        assertTrue(shadowOf(study.tts).isShutdown());
+        assertTrue(GameTest.released(study, "correctSound") && GameTest.released(study, "progressSound"));
+        assertTrue(shadowOf(advance).isCancelled());
     }
 
     @Test

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
@@ -89,5 +90,23 @@ public class StudyHistoryTest {
         shadowOf(history).receiveResult(opened, Activity.RESULT_OK, new Intent());
         assertEquals(HistoryTest.list("A boy came running into the class.", born), HistoryTest.shown(history));
         assertTrue(((HistoryItem) lv.getAdapter().getItem(1)).starred);
+    }
+
+    @Test
+    public void destroyingTheCardReleasesSpeechSoundsAndTheAutoNextTimer() {
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        MainStudy.load();
+        HistoryTest.learnTwoSets();
+        HistoryActivity history = Robolectric.buildActivity(HistoryActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        ((ListView) history.findViewById(R.id.lvHistory)).performItemClick(null, 0, 0);
+        ActivityController<StudyHistoryActivity> controller = Robolectric.buildActivity(StudyHistoryActivity.class,
+                shadowOf(history).getNextStartedActivityForResult().intent).setup();
+        card = controller.get();
+        card.findViewById(R.id.autoNext).performClick();
+        controller.destroy();
+        assertTrue(shadowOf(card.tts).isShutdown());
+        assertTrue(GameTest.released(card, "correctSoundPool") && GameTest.released(card, "progressSoundPool"));
+        assertTrue(shadowOf(card.autoNextTimer).isCancelled());
     }
 }
