@@ -240,12 +240,13 @@ public class OrderWord extends RelativeLayout {
         for(int i=0;i<sorted.size();i++) {
             View child = sorted.get(i);
             if (x + child.getWidth() <= getWidth() - 15) {
-                child.animate().x(x).y(y).setDuration(0).start();
+                // No listener: one left from a drag would run its drop again.
+                child.animate().x(x).y(y).setDuration(0).setListener(null).start();
             }
             x += child.getWidth();
             if (x > getWidth() - 15) {
                 y += child.getHeight();
-                child.animate().x(15).y(y).setDuration(0).start();
+                child.animate().x(15).y(y).setDuration(0).setListener(null).start();
                 x = child.getWidth() + 15;
             }
         }
@@ -291,7 +292,7 @@ public class OrderWord extends RelativeLayout {
         ArrayList<String> words = new ArrayList<>();
 
         // the first word of the sentence is tagged "0" so a tap moves it back to the start
-        String firstWord = ws[0];
+        String firstWord = ws[0].replace(marker, "");
 
         if(randomize) {
             // With two words the result is always reversed. The general loop below would give the
@@ -328,8 +329,8 @@ public class OrderWord extends RelativeLayout {
             // layout pass. That size is needed for the placement below.
             tv.measure(0,0);
 
-            // The comparison uses the text after the marker was removed, against the raw first
-            // token. Any word with the same text as that token gets the tag too.
+            // Both sides have the marker removed. Any word with the same text as the first token
+            // gets the tag too.
             if(tv.getText().toString().equals(firstWord)) {
                 tv.setTag("0");
             }
@@ -356,8 +357,10 @@ public class OrderWord extends RelativeLayout {
             tv.setOnTouchListener(new OnTouchListener() {
                 @Override
                 public boolean onTouch(View v, MotionEvent event) {
-                    // Each event records its word as draggedView. animateLayout and layoutWords
-                    // then act on the word touched most recently.
+                    // While a word is dragged, other words' touches are ignored. Otherwise each
+                    // event records its word as draggedView, which animateLayout and layoutWords
+                    // act on.
+                    if(dragging && v != draggedView) return true;
                     draggedView = v;
                     switch (event.getAction()) {
                         case MotionEvent.ACTION_DOWN:
@@ -376,8 +379,8 @@ public class OrderWord extends RelativeLayout {
                             dragOffsetX = v.getX() - event.getRawX();
                             dragOffsetY = v.getY() - event.getRawY();
 
-                            downPoint.x=event.getX();
-                            downPoint.y=event.getY();
+                            downPoint.x=event.getRawX();
+                            downPoint.y=event.getRawY();
 
                             lastPoint.x=event.getX();
                             lastPoint.y=event.getY();
@@ -428,6 +431,9 @@ public class OrderWord extends RelativeLayout {
                             }).start();
                             break;
 
+                        case MotionEvent.ACTION_CANCEL:
+                            // A cancelled gesture ends as a drop where it stands, never as a tap.
+                            downTime=0;
                         case MotionEvent.ACTION_UP:
                             dragging=false;
                             placeholder.setVisibility(View.GONE);
@@ -442,8 +448,9 @@ public class OrderWord extends RelativeLayout {
                             float diffX;
                             float diffY;
 
-                            diffX=Math.abs(event.getX() - downPoint.x);
-                            diffY=Math.abs(event.getY() - downPoint.y);
+                            // Screen coordinates, because a dragged word moves with the finger.
+                            diffX=Math.abs(event.getRawX() - downPoint.x);
+                            diffY=Math.abs(event.getRawY() - downPoint.y);
                             if(diffX + diffY < 20.0) {
                                 movement_condition = true;
                             }

@@ -344,6 +344,11 @@ public class OrderWordForGame extends RelativeLayout {
 				choices.remove(found);
 			}
 			choices.add(0, "ahead");
+		}else {
+			// A marked word with no branch of its own ("from", "like", "against") moves to the front too.
+			String asked = sentence.substring(sentence.indexOf(prefix) + prefix.length()).split("[^A-Za-z]")[0].toLowerCase();
+			choices.remove(asked);
+			choices.add(0, asked);
 		}
 		return choices;
 	}
@@ -767,9 +772,10 @@ public class OrderWordForGame extends RelativeLayout {
 					TextView tv = blankViews.get(0);
 					
 					// The tag keeps the sentence's punctuation for display, so ",", "?", "." and
-					// "!" are stripped only for the comparison. A tag of "on," matches a button
-					// "on", and the blank then shows "on,".
-					if (s.compareToIgnoreCase(tv.getTag().toString().replace(",", "").replace("?", "").replace(".", "").replace("!", "")) == 0) {
+					// "!" are stripped only for the comparison, as is an apostrophe suffix on
+					// either side. A tag of "on," matches a button "on", and the blank then shows
+					// "on,"; a tag of "on's" matches "on".
+					if (s.replaceAll("'.*", "").compareToIgnoreCase(tv.getTag().toString().replace(",", "").replace("?", "").replace(".", "").replace("!", "").replaceAll("'.*", "")) == 0) {
 						tv.setText(tv.getTag().toString());
 						tv.setTextColor(Color.parseColor(textColor));
 						// The revealed word is wider than " ? ", so the view is re-measured and

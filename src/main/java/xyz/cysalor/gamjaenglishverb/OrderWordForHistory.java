@@ -269,14 +269,15 @@ public class OrderWordForHistory extends RelativeLayout {
             View current = list.get(i);
 
             if (current.getWidth() + x <= getWidth() - 15) {
-                current.animate().x(x).y(y).setDuration(0).start();
+                // No listener: one left from a drag or the drop-in would run again.
+                current.animate().x(x).y(y).setDuration(0).setListener(null).start();
             }
 
 
             x += current.getWidth();
             if (x > getWidth() - 15) {
                 y += current.getHeight();
-                current.animate().x(15).y(y).setDuration(0).start();
+                current.animate().x(15).y(y).setDuration(0).setListener(null).start();
                 x = current.getWidth() + 15;
             }
 
@@ -331,7 +332,7 @@ public class OrderWordForHistory extends RelativeLayout {
 
 
         ArrayList<String> words2 = new ArrayList<>();
-        String firstWord = words[0];
+        String firstWord = words[0].replace(answerWord, "");
 
         if (randomOrder) {
             // Two words are always swapped.
@@ -374,8 +375,8 @@ public class OrderWordForHistory extends RelativeLayout {
 
             textView.measure(0, 0);
 
-            // Every word whose shown text equals the sentence's first word gets the "0" tag, which
-            // arrangeWords uses.
+            // Every word whose shown text equals the sentence's first word, without its marker,
+            // gets the "0" tag, which arrangeWords uses.
             if (textView.getText().toString().equals(firstWord))
                 textView.setTag("0");
 
@@ -405,7 +406,10 @@ public class OrderWordForHistory extends RelativeLayout {
                 public boolean onTouch(View v, MotionEvent event) {
 
 
-                    // Set on every event, so draggedView always refers to the word touched last.
+                    // Other words' touches are ignored during a drag. Otherwise this is set on every
+                    // event, so draggedView always refers to the word touched last.
+                    if (dragging && v != draggedView)
+                        return true;
                     draggedView = v;
 
                     switch (event.getAction()) {
@@ -427,8 +431,8 @@ public class OrderWordForHistory extends RelativeLayout {
                             dragOffsetX = v.getX() - event.getRawX();
                             dragOffsetY = v.getY() - event.getRawY();
 
-                            touchDownPoint.x = event.getX();
-                            touchDownPoint.y = event.getY();
+                            touchDownPoint.x = event.getRawX();
+                            touchDownPoint.y = event.getRawY();
                             lastTouchPoint.x = event.getX();
                             lastTouchPoint.y = event.getY();
                             touchDownTime = System.currentTimeMillis();
@@ -484,6 +488,9 @@ public class OrderWordForHistory extends RelativeLayout {
 
                             return true;
 
+                        case MotionEvent.ACTION_CANCEL:
+                            // A cancelled gesture ends as a drop where it stands, never as a tap.
+                            touchDownTime = 0;
                         case MotionEvent.ACTION_UP:
                             dragging = false;
                             placeholder.setVisibility(GONE);
@@ -492,8 +499,8 @@ public class OrderWordForHistory extends RelativeLayout {
                             double timeDiff = System.currentTimeMillis() - touchDownTime;
                             boolean clicked = false;
 
-                            // a short touch with little movement counts as a tap
-                            if (Math.abs(event.getX() - touchDownPoint.x) + Math.abs(event.getY() - touchDownPoint.y) < 10)
+                            // a short touch with little movement on the screen counts as a tap
+                            if (Math.abs(event.getRawX() - touchDownPoint.x) + Math.abs(event.getRawY() - touchDownPoint.y) < 10)
                                 clicked = true;
 
                             // A tap needs under 10 px of combined x and y movement and under 200

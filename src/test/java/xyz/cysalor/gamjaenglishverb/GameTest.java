@@ -205,4 +205,17 @@ public class GameTest {
                 assertFalse(choices.contains(lookalike));
         }
     }
+
+    // a marked word that no chooser branch names, and one with an apostrophe suffix, have their buttons
+    @Test
+    public void everyMarkedWordCanBeAnswered() {
+        OrderWordForGame card = card(startGame(0));
+        card.startQuiz(0, "&", "Where are you &from?", "", 30);
+        tap(card, true);
+        assertEquals(0, card.blankViews.size());
+        card.startQuiz(0, "@", "It is @Tom's turn.", "", 30);
+        for (Button button : buttons(card))
+            if (button.getText().toString().equals("tom")) button.performClick();
+        assertEquals(0, card.blankViews.size());
+    }
 }

@@ -179,4 +179,41 @@ public class StudyActivityTest {
             assertEquals(right[o] ? 1 : 2, store.load("take").getItem(17).state);
         }
     }
+
+    static void touch(View word, int action, float rawX) {
+        long t = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(t, t, action, rawX, 5, 0);
+        event.offsetLocation(5 - rawX, 0); // the word moved along with the finger
+        word.dispatchTouchEvent(event);
+    }
+
+    @Test
+    public void wordBoardTouches() {
+        StudyActivity study = study("come", 0, 11);
+        OrderWord ow = words(study);
+        // the marked first word goes to the front, whatever slot is next
+        View[] views = inOrder(ow, "here. Come");
+        tap(views[0]);
+        tap(views[1]);
+        assertEquals("Come here.", ow.getCurrentSentence());
+
+        ow.getChildAt(ow.getChildCount() - 1).performClick();
+        GameTest.idle(700);
+        views = inOrder(ow, "here. Come");
+        // a quick drag with the word under the finger is no tap
+        touch(views[1], MotionEvent.ACTION_DOWN, 5);
+        touch(views[1], MotionEvent.ACTION_UP, 205);
+        GameTest.idle(300);
+        assertEquals("here. Come", ow.getCurrentSentence());
+        // a cancelled drag ends
+        touch(views[0], MotionEvent.ACTION_DOWN, 5);
+        touch(views[0], MotionEvent.ACTION_CANCEL, 5);
+        assertEquals(View.GONE, ow.placeholder.getVisibility());
+        GameTest.idle(300);
+        // while one word is dragged, a second finger on another word does nothing
+        touch(views[0], MotionEvent.ACTION_DOWN, 5);
+        touch(views[1], MotionEvent.ACTION_DOWN, 5);
+        touch(views[1], MotionEvent.ACTION_UP, 5);
+        assertEquals("here. Come", ow.getCurrentSentence());
+    }
 }

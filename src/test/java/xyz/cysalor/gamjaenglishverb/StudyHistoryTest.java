@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.media.SoundPool;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -21,6 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.concurrent.TimeUnit;
 
@@ -108,5 +110,27 @@ public class StudyHistoryTest {
         assertTrue(shadowOf(card.tts).isShutdown());
         assertTrue(GameTest.released(card, "correctSoundPool") && GameTest.released(card, "progressSoundPool"));
         assertTrue(shadowOf(card.autoNextTimer).isCancelled());
+    }
+
+    // the words' drop-in and drag listeners don't run again when a tap moves them
+    @Test
+    public void aTapChecksTheAnswerOnce() {
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        MainStudy.load();
+        HistoryTest.learnTwoSets();
+        MainActivity.studyOnly = true;
+        HistoryActivity history = Robolectric.buildActivity(HistoryActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        ((ListView) history.findViewById(R.id.lvHistory)).performItemClick(null, 0, 0);
+        card = Robolectric.buildActivity(StudyHistoryActivity.class, shadowOf(history).getNextStartedActivityForResult().intent).setup().get();
+        GameTest.idle(1000);
+        OrderWordForHistory puzzle = card.findViewById(R.id.orderword);
+        SoundPool sounds = ReflectionHelpers.getField(card, "correctSoundPool");
+        shadowOf(sounds).clearPlayed();
+        View word = puzzle.getChildAt(0);
+        word.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        word.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
+        GameTest.idle(100);
+        assertEquals(1, shadowOf(sounds).getResourcePlaybacks(R.raw.correct).size());
     }
 }
