@@ -69,9 +69,8 @@ public class StudyActivityTest {
     }
 
     static void tap(View word) {
-        long t = SystemClock.uptimeMillis();
-        word.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5, 5, 0));
-        word.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 5, 5, 0));
+        touch(word, MotionEvent.ACTION_DOWN, 5);
+        touch(word, MotionEvent.ACTION_UP, 5);
     }
 
     @Test

@@ -127,9 +127,7 @@ public class StudyHistoryTest {
         OrderWordForHistory puzzle = card.findViewById(R.id.orderword);
         SoundPool sounds = ReflectionHelpers.getField(card, "correctSoundPool");
         shadowOf(sounds).clearPlayed();
-        View word = puzzle.getChildAt(0);
-        word.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
-        word.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
+        StudyActivityTest.tap(puzzle.getChildAt(0));
         GameTest.idle(100);
         assertEquals(1, shadowOf(sounds).getResourcePlaybacks(R.raw.correct).size());
     }
