@@ -117,12 +117,12 @@ public class GameActivity extends Activity
     private boolean paused = false;
 
     /**
-     * An empty MainActivity.language uses the default engine; otherwise it is passed as the engine
+     * An empty MainActivity.ttsEngine uses the default engine; otherwise it is passed as the engine
      * name. If construction throws, speech stays null, and speak() checks for that.
      */
     protected void initTts() {
         try {
-            if (MainActivity.language.length() <= 0) {
+            if (MainActivity.ttsEngine.length() <= 0) {
                 speech = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
                     @Override
                     public void onInit(int status) {
@@ -139,7 +139,7 @@ public class GameActivity extends Activity
                         if (status != TextToSpeech.ERROR)
                             speech.setLanguage(language);
                     }
-                }, MainActivity.language);
+                }, MainActivity.ttsEngine);
             }
         } catch(Exception ex) {
             // do nothing
@@ -373,9 +373,9 @@ public class GameActivity extends Activity
         SettingsStore store = new SettingsStore(getApplicationContext());
         SettingsStore.SettingsData settings = store.load();
 
-        // Sounds play only when MainActivity.studyOnly is true. It is taken from the sound-effect
+        // Sounds play only when MainActivity.soundEffect is true. It is taken from the sound-effect
         // setting.
-        MainActivity.studyOnly = settings.isSoundEffect();
+        MainActivity.soundEffect = settings.isSoundEffect();
         settings.setLevelValue(lessonType, lessonLevel, lessonNo);
         store.save(settings);
     }
@@ -525,7 +525,7 @@ public class GameActivity extends Activity
             if (speech != null) {
                 // Every utterance from this activity shares one ID.
                 String utteranceId = String.valueOf(hashCode());
-                speech.setSpeechRate(MainActivity.textScale);
+                speech.setSpeechRate(MainActivity.voiceSpeed);
                 // QUEUE_FLUSH drops any speech still queued.
                 speech.speak(text, TextToSpeech.QUEUE_FLUSH, null, utteranceId);
             }
@@ -540,7 +540,7 @@ public class GameActivity extends Activity
             if (speech != null) {
                 HashMap<String, String> myHashAlarm = new HashMap<>();
                 myHashAlarm.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "MessageId");
-                speech.setSpeechRate(MainActivity.textScale);
+                speech.setSpeechRate(MainActivity.voiceSpeed);
                 speech.speak(text, TextToSpeech.QUEUE_FLUSH, myHashAlarm);
             }
         } catch(Exception ex) {
@@ -565,8 +565,8 @@ public class GameActivity extends Activity
     }
 
     public void playFeedbackSound(boolean correct) {
-        // Both play methods do nothing unless MainActivity.studyOnly is true.
-        if (!MainActivity.studyOnly)
+        // Both play methods do nothing unless MainActivity.soundEffect is true.
+        if (!MainActivity.soundEffect)
             return;
 
         try {
@@ -584,7 +584,7 @@ public class GameActivity extends Activity
     }
 
     public void playProgressSound() {
-        if (!MainActivity.studyOnly)
+        if (!MainActivity.soundEffect)
             return;
 
         try {

@@ -28,19 +28,19 @@ import xyz.cysalor.gamjaenglishverb.error.BillingClient;
 public class MainActivity extends AppCompatActivity {
     public static boolean adsHidden = false;
     // TTS engine package, "" for the default engine
-    public static String language = "";
+    public static String ttsEngine = "";
     // speech rate
-    public static float textScale = 0.8f;
+    public static float voiceSpeed = 0.8f;
     // sound effects
-    public static boolean studyOnly = true;
+    public static boolean soundEffect = true;
     // auto-advance to the next card
-    public static boolean soundOn = false;
+    public static boolean autoFlip = false;
     // pages of the V1, V2, P, PV1 and PV2 level pickers
-    public static int quizRound = 0;
-    public static int quizSpeed = 0;
-    public static int fontSize = 0;
-    public static int lineSpacing = 0;
-    public static int colorTheme = 0;
+    public static int v1Position = 0;
+    public static int v2Position = 0;
+    public static int pPosition = 0;
+    public static int pv1Position = 0;
+    public static int pv2Position = 0;
     public static BillingClient billingClient;
     public static Context appContext;
 
@@ -62,15 +62,15 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         SettingsStore.SettingsData settings = new SettingsStore(this).load();
-        language = settings.getTts();
-        textScale = settings.getVoiceSpeed();
-        studyOnly = settings.isSoundEffect();
-        soundOn = settings.isAutoFlip();
-        quizRound = settings.getV1Position();
-        quizSpeed = settings.getV2Position();
-        fontSize = settings.getPPosition();
-        lineSpacing = settings.getPv1Position();
-        colorTheme = settings.getPv2Position();
+        ttsEngine = settings.getTts();
+        voiceSpeed = settings.getVoiceSpeed();
+        soundEffect = settings.isSoundEffect();
+        autoFlip = settings.isAutoFlip();
+        v1Position = settings.getV1Position();
+        v2Position = settings.getV2Position();
+        pPosition = settings.getPPosition();
+        pv1Position = settings.getPv1Position();
+        pv2Position = settings.getPv2Position();
 
         MainStudy.load();
         MainQuiz.load();

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Three-page level picker. The page shown is kept in MainActivity.lineSpacing and saved as the Pv1
+ * Three-page level picker. The page shown is kept in MainActivity.pv1Position and saved as the Pv1
  * position.
  */
 public class QuizPVerb1Actitvity extends AppCompatActivity {
@@ -64,7 +64,7 @@ public class QuizPVerb1Actitvity extends AppCompatActivity {
                 ((TextView) findViewById(R.id.page)).setText(String.valueOf(position + 1) + "/3");
                 ((VerbTypeThreeFragment) pagerAdapter.getItem(position)).showLevel(position, null);
                 // Kept here so that setCurrentItem below reopens this page next time.
-                MainActivity.lineSpacing = position;
+                MainActivity.pv1Position = position;
 
                 SettingsStore store = new SettingsStore(getApplicationContext());
                 SettingsStore.SettingsData data = store.load();
@@ -78,7 +78,7 @@ public class QuizPVerb1Actitvity extends AppCompatActivity {
         });
 
         // Restores the last page. The adapter has three pages, at positions 0 to 2.
-        viewPager.setCurrentItem(MainActivity.lineSpacing);
+        viewPager.setCurrentItem(MainActivity.pv1Position);
 
         adView = (AdView) findViewById(R.id.adView);
         if (!MainActivity.adsHidden) {

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Three-page level picker. The page shown is kept in MainActivity.colorTheme and saved as the Pv2
+ * Three-page level picker. The page shown is kept in MainActivity.pv2Position and saved as the Pv2
  * position.
  */
 public class QuizPVerb2Actitvity extends AppCompatActivity {
@@ -63,7 +63,7 @@ public class QuizPVerb2Actitvity extends AppCompatActivity {
                 ((TextView) findViewById(R.id.page)).setText(String.valueOf(position + 1) + "/3");
                 ((VerbTypeFourFragment) pagerAdapter.getItem(position)).showLevel(position, null);
                 // Read back by setCurrentItem below, so the picker reopens on this page.
-                MainActivity.colorTheme = position;
+                MainActivity.pv2Position = position;
 
                 SettingsStore store = new SettingsStore(getApplicationContext());
                 SettingsStore.SettingsData data = store.load();
@@ -77,7 +77,7 @@ public class QuizPVerb2Actitvity extends AppCompatActivity {
         });
 
         // Restores the last page. The three pages sit at positions 0 to 2.
-        viewPager.setCurrentItem(MainActivity.colorTheme);
+        viewPager.setCurrentItem(MainActivity.pv2Position);
 
         adView = (AdView) findViewById(R.id.adView);
         if (!MainActivity.adsHidden) {

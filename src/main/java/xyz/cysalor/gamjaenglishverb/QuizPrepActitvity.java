@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Three-page level picker. The page shown is kept in MainActivity.fontSize and saved as the P
+ * Three-page level picker. The page shown is kept in MainActivity.pPosition and saved as the P
  * position.
  */
 public class QuizPrepActitvity extends AppCompatActivity {
@@ -63,7 +63,7 @@ public class QuizPrepActitvity extends AppCompatActivity {
                 ((TextView) findViewById(R.id.page)).setText(String.valueOf(position + 1) + "/3");
                 ((VerbTypeTwoFragment) pagerAdapter.getItem(position)).showLevel(position, null);
                 // setCurrentItem below reads this, so the picker reopens where it was left.
-                MainActivity.fontSize = position;
+                MainActivity.pPosition = position;
 
                 SettingsStore store = new SettingsStore(getApplicationContext());
                 SettingsStore.SettingsData data = store.load();
@@ -77,7 +77,7 @@ public class QuizPrepActitvity extends AppCompatActivity {
         });
 
         // Restores the last page. Valid positions are 0 to 2.
-        viewPager.setCurrentItem(MainActivity.fontSize);
+        viewPager.setCurrentItem(MainActivity.pPosition);
 
         adView = (AdView) findViewById(R.id.adView);
         if (!MainActivity.adsHidden) {

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Three-page level picker. The page shown is kept in MainActivity.quizRound and saved as the V1
+ * Three-page level picker. The page shown is kept in MainActivity.v1Position and saved as the V1
  * position.
  */
 public class QuizVerb1Actitvity extends AppCompatActivity {
@@ -61,7 +61,7 @@ public class QuizVerb1Actitvity extends AppCompatActivity {
                 ((TextView) findViewById(R.id.page)).setText(String.valueOf(position + 1) + "/3" );
                 ((PrimaryLevelFragment) pagerAdapter.getItem(position)).bindLevel(position, null);
                 // Kept so that setCurrentItem below reopens this page.
-                MainActivity.quizRound = position;
+                MainActivity.v1Position = position;
 
                 SettingsStore store = new SettingsStore(getApplicationContext());
                 SettingsStore.SettingsData data = store.load();
@@ -73,7 +73,7 @@ public class QuizVerb1Actitvity extends AppCompatActivity {
         });
 
         // Restores the last page. The three pages are at positions 0 to 2.
-        viewPager.setCurrentItem(MainActivity.quizRound);
+        viewPager.setCurrentItem(MainActivity.v1Position);
 
         adView = (AdView)findViewById(R.id.adView);
         if(!MainActivity.adsHidden) {

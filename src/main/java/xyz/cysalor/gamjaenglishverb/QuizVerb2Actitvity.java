@@ -66,7 +66,7 @@ public class QuizVerb2Actitvity extends androidx.appcompat.app.AppCompatActivity
                 ((SecondaryLevelFragment) pagerAdapter.getItem(position)).bindLevel(position, null);
 
                 // Quiz Speed
-                MainActivity.quizSpeed = position;
+                MainActivity.v2Position = position;
                 SettingsStore settings = new SettingsStore(getApplicationContext());
                 SettingsStore.SettingsData settingsData = settings.load();
                 settingsData.setV2Position(position);
@@ -76,7 +76,7 @@ public class QuizVerb2Actitvity extends androidx.appcompat.app.AppCompatActivity
         });
 
         // Set current item
-        pager.setCurrentItem(MainActivity.quizSpeed);
+        pager.setCurrentItem(MainActivity.v2Position);
 
         adView = (AdView) findViewById(R.id.adView);
         if (MainActivity.adsHidden == false) {

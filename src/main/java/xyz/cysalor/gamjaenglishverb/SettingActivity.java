@@ -89,10 +89,10 @@ public class SettingActivity extends Activity {
         });
 
         String label = defaultEngineLabel;
-        boolean engineFound = MainActivity.language.length() == 0;
-        if (MainActivity.language.length() > 0) {
+        boolean engineFound = MainActivity.ttsEngine.length() == 0;
+        if (MainActivity.ttsEngine.length() > 0) {
             for (TextToSpeech.EngineInfo engine : tts.getEngines()) {
-                if (MainActivity.language.equals(engine.name)) {
+                if (MainActivity.ttsEngine.equals(engine.name)) {
                     label = engine.label;
                     engineFound = true;
                     break;
@@ -106,9 +106,9 @@ public class SettingActivity extends Activity {
 
         Button btnVoiceSpeed = (Button) findViewById(R.id.btnVoiceSpeed);
         int voiceSpeedResId = R.string.voiceSpeed3;
-        if (MainActivity.textScale == 1.0f ) {
+        if (MainActivity.voiceSpeed == 1.0f ) {
             voiceSpeedResId = R.string.voiceSpeed3;
-        } else if (MainActivity.textScale == 0.8f) {
+        } else if (MainActivity.voiceSpeed == 0.8f) {
             voiceSpeedResId = R.string.voiceSpeed2;
         } else {
             voiceSpeedResId = R.string.voiceSpeed1;
@@ -156,7 +156,7 @@ public class SettingActivity extends Activity {
         });
 
         final CheckBox studyCheckBox = (CheckBox) findViewById(R.id.chkSound);
-        if (MainActivity.studyOnly == true) {
+        if (MainActivity.soundEffect == true) {
             studyCheckBox.setChecked(true);
         } else {
             studyCheckBox.setChecked(false);
@@ -167,13 +167,13 @@ public class SettingActivity extends Activity {
                 SettingsStore settings = new SettingsStore(getApplicationContext());
                 SettingsStore.SettingsData settingsData = settings.load();
                 settingsData.setSoundEffect(studyCheckBox.isChecked());
-                MainActivity.studyOnly =studyCheckBox.isChecked();
+                MainActivity.soundEffect =studyCheckBox.isChecked();
                 settings.save(settingsData);
             }
         });
 
         final CheckBox soundCheckBox = (CheckBox) findViewById(R.id.chkAutoFlip);
-        if (MainActivity.soundOn == true) {
+        if (MainActivity.autoFlip == true) {
             soundCheckBox.setChecked(true);
         } else {
             soundCheckBox.setChecked(false);
@@ -184,7 +184,7 @@ public class SettingActivity extends Activity {
                 SettingsStore settings = new SettingsStore(getApplicationContext());
                 SettingsStore.SettingsData settingsData = settings.load();
                 settingsData.setAutoFlip(soundCheckBox.isChecked());
-                MainActivity.soundOn =soundCheckBox.isChecked();
+                MainActivity.autoFlip =soundCheckBox.isChecked();
                 settings.save(settingsData);
             }
         });
@@ -435,7 +435,7 @@ public class SettingActivity extends Activity {
         int selIdx = -1;
         for(int i = 0; i < tts.getEngines().size(); i++) {
             items.add(tts.getEngines().get(i).label);
-            if (MainActivity.language.equals(tts.getEngines().get(i).name)) {
+            if (MainActivity.ttsEngine.equals(tts.getEngines().get(i).name)) {
                 selIdx = i;
             }
         }
@@ -465,21 +465,21 @@ public class SettingActivity extends Activity {
 
                 for(int i = 0; i < tts.getEngines().size(); i++) {
                     if (tts.getEngines().get(i).label.equals(engineLabel)){
-                        MainActivity.language = tts.getEngines().get(i).name;
+                        MainActivity.ttsEngine = tts.getEngines().get(i).name;
                         ((Button) findViewById(R.id.btnTTS)).setText(engineLabel);
                         break;
                     }
                 }
 
                 if (engineLabel.equals(defaultEngineLabel)){
-                    MainActivity.language = "";
+                    MainActivity.ttsEngine = "";
                     ((Button) findViewById(R.id.btnTTS)).setText(engineLabel);
                 }
 
 
                 SettingsStore settings = new SettingsStore(getApplicationContext());
                 SettingsStore.SettingsData settingsData = settings.load();
-                settingsData.setTts(MainActivity.language);
+                settingsData.setTts(MainActivity.ttsEngine);
                 settings.save(settingsData);
 
             }
@@ -504,9 +504,9 @@ public class SettingActivity extends Activity {
         lvVoiceSpeed.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, items));
 
         int selectIdx = 1;
-        if (MainActivity.textScale == 1f) {
+        if (MainActivity.voiceSpeed == 1f) {
             selectIdx = 0;
-        } else if (MainActivity.textScale == 0.8f) {
+        } else if (MainActivity.voiceSpeed == 0.8f) {
             selectIdx = 1;
 
         } else {
@@ -532,21 +532,21 @@ public class SettingActivity extends Activity {
                 dialog.dismiss();
 
                 if (position == 0) {
-                    MainActivity.textScale = 1f;
+                    MainActivity.voiceSpeed = 1f;
                     ((Button) findViewById(R.id.btnVoiceSpeed)).setText(R.string.voiceSpeed3);
 
                 } else if (position == 1) {
-                    MainActivity.textScale = 0.8f;
+                    MainActivity.voiceSpeed = 0.8f;
                     ((Button) findViewById(R.id.btnVoiceSpeed)).setText(R.string.voiceSpeed2);
 
                 } else {
-                    MainActivity.textScale = 0.5f;
+                    MainActivity.voiceSpeed = 0.5f;
                     ((Button) findViewById(R.id.btnVoiceSpeed)).setText(R.string.voiceSpeed1);
 
                 }
                 SettingsStore settings = new SettingsStore(getApplicationContext());
                 SettingsStore.SettingsData settingsData = settings.load();
-                settingsData.setVoiceSpeed(MainActivity.textScale);
+                settingsData.setVoiceSpeed(MainActivity.voiceSpeed);
                 settings.save(settingsData);
             }
 

@@ -80,11 +80,11 @@ public class StudyActivity extends Activity implements com.google.android.gms.ad
     @SuppressWarnings("deprecation")
     private void speakModern(String text) {
         // QUEUE_FLUSH drops any speech still queued, so repeated presses never stack up. The rate
-        // comes from MainActivity.textScale on every call.
+        // comes from MainActivity.voiceSpeed on every call.
         try {
             if (tts != null) {
                 String id = "" + hashCode();
-                tts.setSpeechRate(MainActivity.textScale);
+                tts.setSpeechRate(MainActivity.voiceSpeed);
                 tts.speak(text, TextToSpeech.QUEUE_FLUSH, null, id);
             }
         } catch (Exception ignored) {}
@@ -100,7 +100,7 @@ public class StudyActivity extends Activity implements com.google.android.gms.ad
             if (tts != null) {
                 HashMap<String, String> hash = new HashMap<>();
                 hash.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "MessageId");
-                tts.setSpeechRate(MainActivity.textScale);
+                tts.setSpeechRate(MainActivity.voiceSpeed);
                 tts.speak(text, TextToSpeech.QUEUE_FLUSH, hash);
             }
         } catch (Exception ignored) {}
@@ -295,19 +295,19 @@ public class StudyActivity extends Activity implements com.google.android.gms.ad
         // The listener refers to tts, which is already assigned by the time onInit arrives; the
         // language is set only when initialisation did not fail.
         try {
-            if (MainActivity.language.length() <= 0) {
+            if (MainActivity.ttsEngine.length() <= 0) {
                 tts = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
                     @Override public void onInit(int status) {
                         if (status != TextToSpeech.ERROR) tts.setLanguage(locale);
                     }
                 });
             } else {
-                // A non-empty MainActivity.language is passed as the engine package name.
+                // A non-empty MainActivity.ttsEngine is passed as the engine package name.
                 tts = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
                     @Override public void onInit(int status) {
                         if (status != TextToSpeech.ERROR) tts.setLanguage(locale);
                     }
-                }, MainActivity.language);
+                }, MainActivity.ttsEngine);
             }
         } catch (Exception ignored) {}
     }
@@ -508,7 +508,7 @@ public class StudyActivity extends Activity implements com.google.android.gms.ad
             // 1: learned
             newState = 1;
             try {
-                if (!fromSettle && cardSettled && MainActivity.studyOnly
+                if (!fromSettle && cardSettled && MainActivity.soundEffect
                         && correctSoundId >= 0 && correctSound != null) {
                     correctSound.play(correctSoundId, NORMAL_VOLUME, NORMAL_VOLUME, 0, 0, 1.0f);
                 }
@@ -520,7 +520,7 @@ public class StudyActivity extends Activity implements com.google.android.gms.ad
             if (toggle.getVisibility() == View.VISIBLE) toggle.setChecked(true);
         } else {
             try {
-                if (!fromSettle && cardSettled && MainActivity.studyOnly
+                if (!fromSettle && cardSettled && MainActivity.soundEffect
                         && progressSoundId >= 0 && progressSound != null) {
                     progressSound.play(progressSoundId, NORMAL_VOLUME, NORMAL_VOLUME, 0, 0, 1.0f);
                 }
@@ -546,9 +546,9 @@ public class StudyActivity extends Activity implements com.google.android.gms.ad
             studyProgress.setLockState(2);
         ProgressStore store = new ProgressStore(getApplicationContext());
         store.save(studyName, studyProgress);
-        // Auto-advance happens only for a correct answer with autoSlide and MainActivity.soundOn
+        // Auto-advance happens only for a correct answer with autoSlide and MainActivity.autoFlip
         // both set.
-        if (autoSlide && isCorrect && MainActivity.soundOn) {
+        if (autoSlide && isCorrect && MainActivity.autoFlip) {
             // Only one pending advance exists at a time; the target index is read from
             // currentIndex when the timer fires.
             if (advanceTimer != null) advanceTimer.cancel();

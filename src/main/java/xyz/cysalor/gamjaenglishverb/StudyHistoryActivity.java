@@ -61,7 +61,7 @@ public class StudyHistoryActivity extends Activity {
             if (tts != null) {
                 String hashStr = "";
                 hashStr += this.hashCode();
-                tts.setSpeechRate(MainActivity.textScale);
+                tts.setSpeechRate(MainActivity.voiceSpeed);
                 // QUEUE_FLUSH drops any queued or playing utterance, so repeated taps restart
                 // rather than stack. The utterance id is this activity's hash code as a string.
                 tts.speak(text, TextToSpeech.QUEUE_FLUSH, null, hashStr);
@@ -76,7 +76,7 @@ public class StudyHistoryActivity extends Activity {
                 // Every legacy utterance shares the same fixed id.
                 utterance.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "MessageId");
 
-                tts.setSpeechRate(MainActivity.textScale);
+                tts.setSpeechRate(MainActivity.voiceSpeed);
                 tts.speak(text, TextToSpeech.QUEUE_FLUSH, utterance);
             }
         }catch(Exception ex){}
@@ -116,7 +116,7 @@ public class StudyHistoryActivity extends Activity {
 
     protected void initTts() {
         try {
-            if (MainActivity.language.length() > 0) {
+            if (MainActivity.ttsEngine.length() > 0) {
                 // The third constructor argument selects the TTS engine by package name. When it
                 // is empty the system default engine is used.
                 tts = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
@@ -127,7 +127,7 @@ public class StudyHistoryActivity extends Activity {
                             tts.setLanguage(locale);
                         }
                     }
-                },MainActivity.language);
+                },MainActivity.ttsEngine);
             } else {
                 tts = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
                     @Override
@@ -481,7 +481,7 @@ public class StudyHistoryActivity extends Activity {
             try {
                 // Sound plays only when it is not suppressed, the card has finished sliding in,
                 // study-only mode is on, and the clip was loaded.
-                if (!removeSound && pageReady && MainActivity.studyOnly && correctSoundId >= 0) {
+                if (!removeSound && pageReady && MainActivity.soundEffect && correctSoundId >= 0) {
 
                     if (correctSoundPool != null) {
                         correctSoundPool.play(correctSoundId, 1f, 1f, 0, 0, 1f);
@@ -494,7 +494,7 @@ public class StudyHistoryActivity extends Activity {
             explanation.setTextColor(Color.parseColor("#00CC00"));
         } else {
             try {
-                if (!removeSound && pageReady && MainActivity.studyOnly && progressSoundId >= 0) {
+                if (!removeSound && pageReady && MainActivity.soundEffect && progressSoundId >= 0) {
 
                     if (progressSoundPool != null) {
                         progressSoundPool.play(progressSoundId, 1f, 1f, 0, 0, 1f);

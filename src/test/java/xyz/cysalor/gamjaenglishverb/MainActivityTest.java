@@ -128,15 +128,15 @@ public class MainActivityTest {
         settings.save(data);
 
         MainActivity activity = start();
-        assertEquals("com.example.tts", MainActivity.language);
-        assertEquals(0.5f, MainActivity.textScale, 0f);
-        assertFalse(MainActivity.studyOnly);
-        assertTrue(MainActivity.soundOn);
-        assertEquals(1, MainActivity.quizRound);
-        assertEquals(2, MainActivity.quizSpeed);
-        assertEquals(1, MainActivity.fontSize);
-        assertEquals(2, MainActivity.lineSpacing);
-        assertEquals(1, MainActivity.colorTheme);
+        assertEquals("com.example.tts", MainActivity.ttsEngine);
+        assertEquals(0.5f, MainActivity.voiceSpeed, 0f);
+        assertFalse(MainActivity.soundEffect);
+        assertTrue(MainActivity.autoFlip);
+        assertEquals(1, MainActivity.v1Position);
+        assertEquals(2, MainActivity.v2Position);
+        assertEquals(1, MainActivity.pPosition);
+        assertEquals(2, MainActivity.pv1Position);
+        assertEquals(1, MainActivity.pv2Position);
         assertEquals(3, ((ViewPager) activity.findViewById(R.id.studyPager)).getCurrentItem());
 
         ((ViewPager) activity.findViewById(R.id.quizPager)).setCurrentItem(4);

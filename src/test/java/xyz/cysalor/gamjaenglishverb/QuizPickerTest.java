@@ -92,7 +92,7 @@ public class QuizPickerTest {
         ((ViewPager) picker.findViewById(R.id.container2)).setCurrentItem(2);
         assertEquals("3/3", text(picker.getWindow().getDecorView(), R.id.page));
         // a new start reads the page back from the settings
-        MainActivity.quizRound = 0;
+        MainActivity.v1Position = 0;
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         picker = startPicker(clickQuizTile(main, 0));
         assertEquals(2, ((ViewPager) picker.findViewById(R.id.container2)).getCurrentItem());
@@ -124,8 +124,8 @@ public class QuizPickerTest {
             SettingsStore.SettingsData settings = new SettingsStore(main).load();
             assertArrayEquals(pages, new int[]{settings.getV1Position(), settings.getV2Position(),
                     settings.getPPosition(), settings.getPv1Position(), settings.getPv2Position()});
-            assertArrayEquals(pages, new int[]{MainActivity.quizRound, MainActivity.quizSpeed,
-                    MainActivity.fontSize, MainActivity.lineSpacing, MainActivity.colorTheme});
+            assertArrayEquals(pages, new int[]{MainActivity.v1Position, MainActivity.v2Position,
+                    MainActivity.pPosition, MainActivity.pv1Position, MainActivity.pv2Position});
         }
     }
 

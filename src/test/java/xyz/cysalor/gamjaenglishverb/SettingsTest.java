@@ -86,7 +86,7 @@ public class SettingsTest {
         ListView list = ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.listview);
         assertEquals(2, list.getCount());
         assertEquals("Default", list.getItemAtPosition(1));
-        assertEquals("com.example.tts", MainActivity.language);
+        assertEquals("com.example.tts", MainActivity.ttsEngine);
         assertEquals("com.example.tts", saved().getTts());
 
         assertEquals("Default", chooseInDialog(settings, R.id.btnTTS, 1));
@@ -107,7 +107,7 @@ public class SettingsTest {
         String[] labels = {"Normal", "Slow", "Very slow"};
         for (int i = 0; i < 3; i++) {
             assertEquals(labels[i], chooseInDialog(settings, R.id.btnVoiceSpeed, i));
-            assertEquals(rates[i], MainActivity.textScale, 0f);
+            assertEquals(rates[i], MainActivity.voiceSpeed, 0f);
             assertEquals(rates[i], saved().getVoiceSpeed(), 0f);
         }
     }

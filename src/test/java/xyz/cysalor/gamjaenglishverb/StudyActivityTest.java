@@ -33,7 +33,7 @@ public class StudyActivityTest {
     @After
     public void resetFlags() {
         MainActivity.adsHidden = false;
-        MainActivity.soundOn = false;
+        MainActivity.autoFlip = false;
     }
 
     // the intent a list row sends for the given section
@@ -142,7 +142,7 @@ public class StudyActivityTest {
 
     @Test
     public void destroyingTheCardsReleasesSpeechSoundsAndThePendingAdvance() {
-        MainActivity.soundOn = true;
+        MainActivity.autoFlip = true;
         StudyActivity study = study("come", 0, 11);
         for (View word : inOrder(words(study), "Come here."))
             tap(word);

@@ -118,7 +118,7 @@ public class StudyHistoryTest {
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         MainStudy.load();
         HistoryTest.learnTwoSets();
-        MainActivity.studyOnly = true;
+        MainActivity.soundEffect = true;
         HistoryActivity history = Robolectric.buildActivity(HistoryActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         ((ListView) history.findViewById(R.id.lvHistory)).performItemClick(null, 0, 0);
