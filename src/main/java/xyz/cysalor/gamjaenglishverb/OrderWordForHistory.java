@@ -27,8 +27,8 @@ import java.util.Collections;
  */
 public class OrderWordForHistory extends RelativeLayout {
     TextView placeholder;
-    String hint = "";
-    String answerWord = "";
+    String target = "";
+    String marker = "";
     String sentence = "";
     String altSentence = "";
     String answerText = "";
@@ -83,7 +83,7 @@ public class OrderWordForHistory extends RelativeLayout {
 
                     @Override
                     public void onAnimationEnd(Animator animator) {
-                        setSentence(hint, answerWord, sentence, altSentence, true);
+                        setSentence(target, marker, sentence, altSentence, true);
 
                     }
 
@@ -137,19 +137,19 @@ public class OrderWordForHistory extends RelativeLayout {
 
 
     /**
-     * Text must start with word. The tokens "#", "^" and "&" match on that alone. Any other word
-     * matches only if the text, with word and , ? . ! removed, equals hint ignoring case.
+     * Text must start with marker. The tokens "#", "^" and "&" match on that alone. Any other
+     * marker matches only if the text, with marker and , ? . ! removed, equals target ignoring case.
      */
-    boolean matchesWord(String hint, String word, String text) {
+    boolean matchesWord(String target, String marker, String text) {
 
-        if (!text.startsWith(word))
+        if (!text.startsWith(marker))
             return false;
 
-        if (word.equals("#") || word.equals("^") || word.equals("&"))
+        if (marker.equals("#") || marker.equals("^") || marker.equals("&"))
             return true;
 
-        String comp = text.replace(word, "").replace(",", "").replace("?", "").replace(".", "").replace("!", "");
-        if (comp.compareToIgnoreCase(hint) != 0)
+        String comp = text.replace(marker, "").replace(",", "").replace("?", "").replace(".", "").replace("!", "");
+        if (comp.compareToIgnoreCase(target) != 0)
             return false;
 
         return true;
@@ -313,18 +313,18 @@ public class OrderWordForHistory extends RelativeLayout {
      * Rebuilds the board. The refresh button must be added last, because checkAnswer and
      * getCurrentSentence skip the last child.
      */
-    public void setSentence(String hint, String word, String sentence, String altSentence, boolean randomOrder) {
+    public void setSentence(String target, String marker, String sentence, String altSentence, boolean randomOrder) {
         removeAllViewsInLayout();
 
-        this.hint = hint;
-        this.answerWord = word;
+        this.target = target;
+        this.marker = marker;
         this.sentence = sentence;
         this.altSentence = altSentence;
 
-        // The expected answer is the sentence with answerWord removed, which matches the words'
+        // The expected answer is the sentence with marker removed, which matches the words'
         // shown text after the same removal.
-        answerText = sentence.replace(answerWord, "").trim();
-        altAnswerText = altSentence.replace(answerWord, "").trim();
+        answerText = sentence.replace(marker, "").trim();
+        altAnswerText = altSentence.replace(marker, "").trim();
 
         placeholder = new TextView(getContext());
 
@@ -332,7 +332,7 @@ public class OrderWordForHistory extends RelativeLayout {
 
 
         ArrayList<String> words2 = new ArrayList<>();
-        String firstWord = words[0].replace(answerWord, "");
+        String firstWord = words[0].replace(marker, "");
 
         if (randomOrder) {
             // Two words are always swapped.
@@ -364,11 +364,11 @@ public class OrderWordForHistory extends RelativeLayout {
             textView.setTypeface(null, Typeface.BOLD);
             textView.setPadding(20, 10, 10, 10);
 
-            if (matchesWord(hint, answerWord, textView.getText().toString()) == true) {
-                textView.setText(textView.getText().toString().replace(answerWord, ""));
+            if (matchesWord(target, marker, textView.getText().toString()) == true) {
+                textView.setText(textView.getText().toString().replace(marker, ""));
                 textView.setTextColor(Color.parseColor("#C21807"));
             } else {
-                textView.setText(textView.getText().toString().replace(answerWord, ""));
+                textView.setText(textView.getText().toString().replace(marker, ""));
                 textView.setTextColor(Color.parseColor("#406090"));
             }
 
