@@ -91,7 +91,7 @@ public class OrderWord extends RelativeLayout {
         });
         this.addView(btn);
     }
-    public void checkAnswer(boolean includeFeedback, boolean tactileTest, boolean completed) {
+    public void checkAnswer(boolean includeFeedback, boolean tapped, boolean silent) {
         ArrayList<View> sorted=new ArrayList<>();
 
         // The refresh button is always the last child, because loadSentence adds it after the
@@ -116,12 +116,12 @@ public class OrderWord extends RelativeLayout {
         // correct.
         if(user.equals(expected) || user.equals(expectedAlt)) {
             this.correct=true;
-            ((StudyActivity)getContext()).recordAnswer(true, includeFeedback, completed);
+            ((StudyActivity)getContext()).recordAnswer(true, includeFeedback, silent);
             // After a correct answer, the next tap starts filling from the first slot again.
             nextIndex=0;
         } else {
             this.correct=false;
-            ((StudyActivity)getContext()).recordAnswer(false, includeFeedback, completed);
+            ((StudyActivity)getContext()).recordAnswer(false, includeFeedback, silent);
         }
     }
     /**
@@ -454,11 +454,11 @@ public class OrderWord extends RelativeLayout {
                             if(diffX + diffY < 20.0) {
                                 movement_condition = true;
                             }
-                            final boolean tactileTest = time_condition && movement_condition;
+                            final boolean tapped = time_condition && movement_condition;
 
-                            if(tactileTest) {
+                            if(tapped) {
                                 animateLayout();
-                                checkAnswer(true, tactileTest, false);
+                                checkAnswer(true, tapped, false);
                             } else {
                                 // After a drag, the word slides into the placeholder's slot over
                                 // 200 ms before the answer is checked.

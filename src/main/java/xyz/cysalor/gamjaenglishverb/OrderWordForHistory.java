@@ -104,7 +104,7 @@ public class OrderWordForHistory extends RelativeLayout {
     }
 
 
-    public void checkAnswer(boolean autoPlay, boolean playSound, boolean total) {
+    public void checkAnswer(boolean autoPlay, boolean tapped, boolean silent) {
 
 
         // the last child is the refresh button
@@ -126,12 +126,12 @@ public class OrderWordForHistory extends RelativeLayout {
 
         if (currentText1.equals(answerText) || currentText1.equals(altAnswerText)) {
             correct = true;
-            ((StudyHistoryActivity) getContext()).showResult(true, autoPlay, total);
+            ((StudyHistoryActivity) getContext()).showResult(true, autoPlay, silent);
             // Restarts tap insertion at the front after a correct answer.
             insertIndex = 0;
         } else {
             correct = false;
-            ((StudyHistoryActivity) getContext()).showResult(false, autoPlay, total);
+            ((StudyHistoryActivity) getContext()).showResult(false, autoPlay, silent);
         }
     }
 
@@ -517,7 +517,7 @@ public class OrderWordForHistory extends RelativeLayout {
                                 checkAnswer(true, true, false);
                             } else {
                                 // A drag settles the word into the placeholder's slot over 200 ms
-                                // and then checks the answer without sound.
+                                // and then checks the answer.
                                 v
                                         .animate()
                                         .x(placeholder.getX()).y(placeholder.getY()).setDuration(200).setListener(new Animator.AnimatorListener() {
