@@ -557,13 +557,13 @@ public class OrderWordForHistory extends RelativeLayout {
             // Words drop in from y = -100 over 300 ms. Only the last word's animation runs the
             // first layout and a silent answer check.
             if (i < words2.size() - 1) {
-                float x2 = textView.getY();
+                float toY = textView.getY();
                 textView.setY(-100);
-                textView.animate().translationY(x2).setDuration(300).start();
+                textView.animate().translationY(toY).setDuration(300).start();
             } else {
-                float x2 = textView.getY();
+                float toY = textView.getY();
                 textView.setY(-100);
-                textView.animate().translationY(x2).setDuration(300).setListener(new Animator.AnimatorListener() {
+                textView.animate().translationY(toY).setDuration(300).setListener(new Animator.AnimatorListener() {
                     @Override
                     public void onAnimationStart(Animator animator) {
 
