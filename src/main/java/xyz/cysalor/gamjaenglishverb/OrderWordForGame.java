@@ -388,13 +388,13 @@ public class OrderWordForGame extends RelativeLayout {
 		}
 
 		// add the other words at random positions
-		PrepositionExamples verbForms = MainQuiz.studyData;
+		PrepositionExamples prepositionData = MainQuiz.studyData;
 		// Only study words that aren't asked become distractors. The asked words are added at the
 		// front later.
-		for (int k = 0; k < verbForms.prepositions.length; k++) {
+		for (int k = 0; k < prepositionData.prepositions.length; k++) {
 			boolean found = false;
 			for (int j = 0; j < itemList.size(); j++) {
-				if (verbForms.prepositions[k].key.compareToIgnoreCase(itemList.get(j)) == 0) {
+				if (prepositionData.prepositions[k].key.compareToIgnoreCase(itemList.get(j)) == 0) {
 					found = true;
 					break;
 				}
@@ -403,12 +403,12 @@ public class OrderWordForGame extends RelativeLayout {
 			// if not found, add it to choices
 			if (!found) {
 				if (choices.size() == 0) {
-					choices.add(0, verbForms.prepositions[k].key.toLowerCase());
+					choices.add(0, prepositionData.prepositions[k].key.toLowerCase());
 				}else {
 					// After the first, each word goes in at a random index from 0 to size-1, never
 					// appended at the end.
 					choices.add((int)(Math.random() * 100) % choices.size(),
-							verbForms.prepositions[k].key.toLowerCase());
+							prepositionData.prepositions[k].key.toLowerCase());
 				}
 			}
 		}
@@ -1352,21 +1352,21 @@ public class OrderWordForGame extends RelativeLayout {
 	 * Needs bg1 and bg2 inside this layout and a GameActivity as context. Every child of bg1 has
 	 * to be a TextView, because layoutWordViews casts them.
 	 */
-	public void startQuiz(int order, String target, String english, String korean, int second) {
+	public void startQuiz(int level, String target, String english, String korean, int second) {
 		// Runs before any view is built, so the words and buttons of this round use the new size.
-		setFontSize(order);
+		setFontSize(level);
 		((GameActivity)getContext()).resumeCountdown(second);
 		// Clears the old blanks before new ones are added, so a retry starts again from the first
 		// blank.
 		blankViews.clear();
-		this.level = order;
+		this.level = level;
 		this.englishSentence = english.trim();
 		this.koreanSentence = korean.trim();
 		this.targetWord = target;
 		
 		RelativeLayout layout = (RelativeLayout)findViewById(R.id.bg1);
 		layout.removeAllViewsInLayout();
-		setLayoutBackground(order, layout);
+		setLayoutBackground(level, layout);
 		// Splits on single spaces. Two spaces in a row give an empty token and an empty word view.
 		String[] fill = english.split(" ");
 		ArrayList<String> items = new ArrayList<String>();
@@ -1468,10 +1468,10 @@ public class OrderWordForGame extends RelativeLayout {
 	 * Levels 0 and 1 (and negatives) leave the current value in place. A view that once ran level
 	 * 2 or higher keeps the smaller size for later lower levels.
 	 */
-	void setFontSize(int order) {
-		if (order == 2) {
+	void setFontSize(int level) {
+		if (level == 2) {
 			this.fontSize = 20.0f;
-		}else if (order <= 2) {
+		}else if (level <= 2) {
 			return;
 		}else {
 			this.fontSize = 18.0f;
