@@ -791,14 +791,14 @@ public class OrderWordForGame extends RelativeLayout {
 							((GameActivity)getContext()).cancelTimer();
 							showResultDialog(true, getResources().getString(R.string.quizanswercheck));
 						}else {
-							setPoint(blankViews.get(0));
+							shakeBlank(blankViews.get(0));
 						}
 						
 						((GameActivity)getContext()).playFeedbackSound(true);
 					}else {
 						// A wrong tap shakes the current blank and passes penaltyPoints (5) to
 						// updateStars. The blank stays first in the list.
-						setPoint(tv);
+						shakeBlank(tv);
 						((GameActivity)getContext()).updateStars(penaltyPoints);
 						((GameActivity)getContext()).playFeedbackSound(false);
 					}
@@ -836,7 +836,7 @@ public class OrderWordForGame extends RelativeLayout {
 						// The list can already be empty if every blank was answered before the
 						// drop-in ended.
 						if (blankViews.size() > 0) {
-							setPoint(blankViews.get(0));
+							shakeBlank(blankViews.get(0));
 						}
 					}
 					
@@ -1478,7 +1478,7 @@ public class OrderWordForGame extends RelativeLayout {
 		}
 	}
 	
-	void setPoint(TextView v) {
+	void shakeBlank(TextView v) {
 		// Clearing first restarts the shake on a repeated tap instead of leaving the running one.
 		v.clearAnimation();
 		v.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.anim_translate_twits));
