@@ -348,7 +348,6 @@ public class OrderWord extends RelativeLayout {
             x+=(tv.getMeasuredWidth());
             if(x > this.getMeasuredWidth() - 15) {
                 y += tv.getMeasuredHeight();
-                int h = tv.getMeasuredHeight();
                 tv.setX(15);
                 tv.setY(y);
                 x = 15 + tv.getMeasuredWidth();

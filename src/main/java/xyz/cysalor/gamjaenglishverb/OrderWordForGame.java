@@ -51,8 +51,7 @@ public class OrderWordForGame extends RelativeLayout {
 	 * Only a marker at the very start of the token counts.
 	 */
 	boolean hasPrefix(String prefix, String s) {
-		String value = s;
-		if (value.startsWith(prefix)) {
+		if (s.startsWith(prefix)) {
 			return true;
 		}else {
 			return false;

@@ -395,7 +395,6 @@ public class OrderWordForHistory extends RelativeLayout {
             // new views have not been laid out yet.
             if (x > getMeasuredWidth() - 15) {
                 y += textView.getMeasuredHeight();
-                textView.getMeasuredHeight();
                 textView.setX(15);
                 textView.setY(y);
                 x = textView.getMeasuredWidth() + 15;
