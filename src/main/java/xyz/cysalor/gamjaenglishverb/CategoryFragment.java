@@ -225,28 +225,28 @@ public class CategoryFragment extends androidx.fragment.app.Fragment {
                 WordGroups wordData = MainQuiz.wordData;
                 // Page count per group is rounded, not rounded up. For example, 25 words at 10 per
                 // page gives round(2.5) = 3 pages, but 24 words gives 2.
-                int wordsDiver0 = (int) Math.round(wordData.getGroup(0).length / (double) GameListActivity.wordsPerPage);
-                total += wordsDiver0;
-                for (int group = 0; group < wordsDiver0; group++) {
+                int gameCount0 = (int) Math.round(wordData.getGroup(0).length / (double) GameListActivity.wordsPerPage);
+                total += gameCount0;
+                for (int group = 0; group < gameCount0; group++) {
                     // The first argument is the same category number used by the switches in
                     // CategoryFragment; it must stay 3 here to read the phrasal-verb records.
-                    ProgressStorage.ProgressData r = storage.loadProgress(3, 0, group, wordsDiver0);
+                    ProgressStorage.ProgressData r = storage.loadProgress(3, 0, group, gameCount0);
                     // A page counts as finished only when it is in review status and has a rating
                     // above zero.
                     if (r.getLock() == GameActivity.STATUS_REVIEW && r.getRating() > 0) totalDone++;
                 }
 
-                int wordsDiver1 = (int) Math.round(wordData.getGroup(1).length / (double) GameListActivity.wordsPerPage);
-                total += wordsDiver1;
-                for (int group = 0; group < wordsDiver1; group++) {
-                    ProgressStorage.ProgressData r = storage.loadProgress(3, 1, group, wordsDiver1);
+                int gameCount1 = (int) Math.round(wordData.getGroup(1).length / (double) GameListActivity.wordsPerPage);
+                total += gameCount1;
+                for (int group = 0; group < gameCount1; group++) {
+                    ProgressStorage.ProgressData r = storage.loadProgress(3, 1, group, gameCount1);
                     if (r.getLock() == GameActivity.STATUS_REVIEW && r.getRating() > 0) totalDone++;
                 }
 
-                int wordsDiver2 = (int) Math.round(wordData.getGroup(2).length / (double) GameListActivity.wordsPerPage);
-                total += wordsDiver2;
-                for (int group = 0; group < wordsDiver2; group++) {
-                    ProgressStorage.ProgressData r = storage.loadProgress(3, 2, group, wordsDiver2);
+                int gameCount2 = (int) Math.round(wordData.getGroup(2).length / (double) GameListActivity.wordsPerPage);
+                total += gameCount2;
+                for (int group = 0; group < gameCount2; group++) {
+                    ProgressStorage.ProgressData r = storage.loadProgress(3, 2, group, gameCount2);
                     if (r.getLock() == GameActivity.STATUS_REVIEW && r.getRating() > 0) totalDone++;
                 }
 
@@ -265,24 +265,24 @@ public class CategoryFragment extends androidx.fragment.app.Fragment {
             try {
                 ProgressStorage storage = new ProgressStorage(getContext());
                 WordGroups quizData = MainQuiz.quizBank;
-                int wordsDiver0 = (int) Math.round(quizData.getGroup(0).length / (double) GameListActivity.wordsPerPage);
-                total += wordsDiver0;
-                for (int group = 0; group < wordsDiver0; group++) {
-                    ProgressStorage.ProgressData r = storage.loadProgress(4, 0, group, wordsDiver0);
+                int gameCount0 = (int) Math.round(quizData.getGroup(0).length / (double) GameListActivity.wordsPerPage);
+                total += gameCount0;
+                for (int group = 0; group < gameCount0; group++) {
+                    ProgressStorage.ProgressData r = storage.loadProgress(4, 0, group, gameCount0);
                     if (r.getLock() == GameActivity.STATUS_REVIEW && r.getRating() > 0) totalDone++;
                 }
 
-                int wordsDiver1 = (int) Math.round(quizData.getGroup(1).length / (double) GameListActivity.wordsPerPage);
-                total += wordsDiver1;
-                for (int group = 0; group < wordsDiver1; group++) {
-                    ProgressStorage.ProgressData r = storage.loadProgress(4, 1, group, wordsDiver1);
+                int gameCount1 = (int) Math.round(quizData.getGroup(1).length / (double) GameListActivity.wordsPerPage);
+                total += gameCount1;
+                for (int group = 0; group < gameCount1; group++) {
+                    ProgressStorage.ProgressData r = storage.loadProgress(4, 1, group, gameCount1);
                     if (r.getLock() == GameActivity.STATUS_REVIEW && r.getRating() > 0) totalDone++;
                 }
 
-                int wordsDiver2 = (int) Math.round(quizData.getGroup(2).length / (double) GameListActivity.wordsPerPage);
-                total += wordsDiver2;
-                for (int group = 0; group < wordsDiver2; group++) {
-                    ProgressStorage.ProgressData r = storage.loadProgress(4, 2, group, wordsDiver2);
+                int gameCount2 = (int) Math.round(quizData.getGroup(2).length / (double) GameListActivity.wordsPerPage);
+                total += gameCount2;
+                for (int group = 0; group < gameCount2; group++) {
+                    ProgressStorage.ProgressData r = storage.loadProgress(4, 2, group, gameCount2);
                     if (r.getLock() == GameActivity.STATUS_REVIEW && r.getRating() > 0) totalDone++;
                 }
 
@@ -300,24 +300,24 @@ public class CategoryFragment extends androidx.fragment.app.Fragment {
             try {
                 ProgressStorage storage = new ProgressStorage(getContext());
                 WordGroups studyData = MainQuiz.studyData;
-                int wordsDiver0 = (int) Math.round(studyData.getGroup(0).length / (double) GameListActivity.wordsPerPage);
-                total += wordsDiver0;
-                for (int group = 0; group < wordsDiver0; group++) {
-                    ProgressStorage.ProgressData r = storage.loadProgress(2, 0, group, wordsDiver0);
+                int gameCount0 = (int) Math.round(studyData.getGroup(0).length / (double) GameListActivity.wordsPerPage);
+                total += gameCount0;
+                for (int group = 0; group < gameCount0; group++) {
+                    ProgressStorage.ProgressData r = storage.loadProgress(2, 0, group, gameCount0);
                     if (r.getLock() == GameActivity.STATUS_REVIEW && r.getRating() > 0) totalDone++;
                 }
 
-                int wordsDiver1 = (int) Math.round(studyData.getGroup(1).length / (double) GameListActivity.wordsPerPage);
-                total += wordsDiver1;
-                for (int group = 0; group < wordsDiver1; group++) {
-                    ProgressStorage.ProgressData r = storage.loadProgress(2, 1, group, wordsDiver1);
+                int gameCount1 = (int) Math.round(studyData.getGroup(1).length / (double) GameListActivity.wordsPerPage);
+                total += gameCount1;
+                for (int group = 0; group < gameCount1; group++) {
+                    ProgressStorage.ProgressData r = storage.loadProgress(2, 1, group, gameCount1);
                     if (r.getLock() == GameActivity.STATUS_REVIEW && r.getRating() > 0) totalDone++;
                 }
 
-                int wordsDiver2 = (int) Math.round(studyData.getGroup(2).length / (double) GameListActivity.wordsPerPage);
-                total += wordsDiver2;
-                for (int group = 0; group < wordsDiver2; group++) {
-                    ProgressStorage.ProgressData r = storage.loadProgress(2, 2, group, wordsDiver2);
+                int gameCount2 = (int) Math.round(studyData.getGroup(2).length / (double) GameListActivity.wordsPerPage);
+                total += gameCount2;
+                for (int group = 0; group < gameCount2; group++) {
+                    ProgressStorage.ProgressData r = storage.loadProgress(2, 2, group, gameCount2);
                     if (r.getLock() == GameActivity.STATUS_REVIEW && r.getRating() > 0) totalDone++;
                 }
 
@@ -335,24 +335,24 @@ public class CategoryFragment extends androidx.fragment.app.Fragment {
             try {
                 ProgressStorage storage = new ProgressStorage(getContext());
                 WordGroups verbData = MainQuiz.verbData;
-                int wordsDiver0 = (int) Math.round(verbData.getGroup(0).length / (double) GameListActivity.wordsPerPage);
-                total += wordsDiver0;
-                for (int group = 0; group < wordsDiver0; group++) {
-                    ProgressStorage.ProgressData r = storage.loadProgress(0, 0, group, wordsDiver0);
+                int gameCount0 = (int) Math.round(verbData.getGroup(0).length / (double) GameListActivity.wordsPerPage);
+                total += gameCount0;
+                for (int group = 0; group < gameCount0; group++) {
+                    ProgressStorage.ProgressData r = storage.loadProgress(0, 0, group, gameCount0);
                     if (r.getLock() == GameActivity.STATUS_REVIEW && r.getRating() > 0) totalDone++;
                 }
 
-                int wordsDiver1 = (int) Math.round(verbData.getGroup(1).length / (double) GameListActivity.wordsPerPage);
-                total += wordsDiver1;
-                for (int group = 0; group < wordsDiver1; group++) {
-                    ProgressStorage.ProgressData r = storage.loadProgress(0, 1, group, wordsDiver1);
+                int gameCount1 = (int) Math.round(verbData.getGroup(1).length / (double) GameListActivity.wordsPerPage);
+                total += gameCount1;
+                for (int group = 0; group < gameCount1; group++) {
+                    ProgressStorage.ProgressData r = storage.loadProgress(0, 1, group, gameCount1);
                     if (r.getLock() == GameActivity.STATUS_REVIEW && r.getRating() > 0) totalDone++;
                 }
 
-                int wordsDiver2 = (int) Math.round(verbData.getGroup(2).length / (double) GameListActivity.wordsPerPage);
-                total += wordsDiver2;
-                for (int group = 0; group < wordsDiver2; group++) {
-                    ProgressStorage.ProgressData r = storage.loadProgress(0, 2, group, wordsDiver2);
+                int gameCount2 = (int) Math.round(verbData.getGroup(2).length / (double) GameListActivity.wordsPerPage);
+                total += gameCount2;
+                for (int group = 0; group < gameCount2; group++) {
+                    ProgressStorage.ProgressData r = storage.loadProgress(0, 2, group, gameCount2);
                     if (r.getLock() == GameActivity.STATUS_REVIEW && r.getRating() > 0) totalDone++;
                 }
 
@@ -371,24 +371,24 @@ public class CategoryFragment extends androidx.fragment.app.Fragment {
             try {
                 ProgressStorage storage = new ProgressStorage(getContext());
                 WordGroups tenseData = MainQuiz.tenseData;
-                int wordsDiver0 = (int) Math.round(tenseData.getGroup(0).length / (double) GameListActivity.wordsPerPage);
-                total += wordsDiver0;
-                for (int group = 0; group < wordsDiver0; group++) {
-                    ProgressStorage.ProgressData r = storage.loadProgress(1, 0, group, wordsDiver0);
+                int gameCount0 = (int) Math.round(tenseData.getGroup(0).length / (double) GameListActivity.wordsPerPage);
+                total += gameCount0;
+                for (int group = 0; group < gameCount0; group++) {
+                    ProgressStorage.ProgressData r = storage.loadProgress(1, 0, group, gameCount0);
                     if (r.getLock() == GameActivity.STATUS_REVIEW && r.getRating() > 0) totalDone++;
                 }
 
-                int wordsDiver1 = (int) Math.round(tenseData.getGroup(1).length / (double) GameListActivity.wordsPerPage);
-                total += wordsDiver1;
-                for (int group = 0; group < wordsDiver1; group++) {
-                    ProgressStorage.ProgressData r = storage.loadProgress(1, 1, group, wordsDiver1);
+                int gameCount1 = (int) Math.round(tenseData.getGroup(1).length / (double) GameListActivity.wordsPerPage);
+                total += gameCount1;
+                for (int group = 0; group < gameCount1; group++) {
+                    ProgressStorage.ProgressData r = storage.loadProgress(1, 1, group, gameCount1);
                     if (r.getLock() == GameActivity.STATUS_REVIEW && r.getRating() > 0) totalDone++;
                 }
 
-                int wordsDiver2 = (int) Math.round(tenseData.getGroup(2).length / (double) GameListActivity.wordsPerPage);
-                total += wordsDiver2;
-                for (int group = 0; group < wordsDiver2; group++) {
-                    ProgressStorage.ProgressData r = storage.loadProgress(1, 2, group, wordsDiver2);
+                int gameCount2 = (int) Math.round(tenseData.getGroup(2).length / (double) GameListActivity.wordsPerPage);
+                total += gameCount2;
+                for (int group = 0; group < gameCount2; group++) {
+                    ProgressStorage.ProgressData r = storage.loadProgress(1, 2, group, gameCount2);
                     if (r.getLock() == GameActivity.STATUS_REVIEW && r.getRating() > 0) totalDone++;
                 }
 
