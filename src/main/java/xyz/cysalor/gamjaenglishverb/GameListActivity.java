@@ -19,10 +19,10 @@ import java.util.List;
 
 public class GameListActivity extends AppCompatActivity {
     /**
-     * Each game takes this many words, and each pager page holds pagesPerSet games.
+     * Each game takes this many words, and each pager page holds gamesPerPage games.
      */
     public static int wordsPerPage = 10;
-    public static int pagesPerSet = 12;
+    public static int gamesPerPage = 12;
 
     int category = 0;
     int levelIndex = 0;
@@ -58,7 +58,7 @@ public class GameListActivity extends AppCompatActivity {
 
     /**
      * Splits the word list into games of wordsPerPage words and fills each fragment with up to
-     * pagesPerSet games. Then it shows the page holding the saved game.
+     * gamesPerPage games. Then it shows the page holding the saved game.
      */
     public void fillPages(int levelIndex, int totalPages, WordEntry[] master) {
         this.levelIndex = levelIndex;
@@ -81,7 +81,7 @@ public class GameListActivity extends AppCompatActivity {
         for(int i = 0; i < pages.size(); ++i) {
             GameListFragment fragment = pages.get(i);
             // Fragment i receives games i*12 to i*12+11.
-            while(game < (i+1)*pagesPerSet) {
+            while(game < (i+1)*gamesPerPage) {
                 WordEntry[] data = new WordEntry[wordsPerPage];
                 // Game 2 takes entries 20 to 29. Slots past the end of the list stay null.
                 for(int k = 0, l = game*wordsPerPage; l < (game*wordsPerPage+wordsPerPage) && k < wordsPerPage && l < shuffled.size(); ++k, ++l)
@@ -90,14 +90,14 @@ public class GameListActivity extends AppCompatActivity {
                 // An empty word list adds no games.
                 if(shuffled.size() > 0) {
                     boolean selected = (game == settings.getLevelValue(category, this.levelIndex));
-                    fragment.addGame(category, levelIndex, game, game % pagesPerSet, data, false, selected);
+                    fragment.addGame(category, levelIndex, game, game % gamesPerPage, data, false, selected);
                 }
 
-                // Stops after the last game, or at once when fewer than pagesPerSet words exist.
-                if(shuffled.size() < pagesPerSet || ++game >= totalPages) {
-                    // Page = saved game / pagesPerSet. For example, a saved game of 25 opens page
+                // Stops after the last game, or at once when fewer than gamesPerPage words exist.
+                if(shuffled.size() < gamesPerPage || ++game >= totalPages) {
+                    // Page = saved game / gamesPerPage. For example, a saved game of 25 opens page
                     // 2.
-                    viewPager.setCurrentItem((settings.getLevelValue(category, this.levelIndex) / pagesPerSet) % pagerAdapter.getCount());
+                    viewPager.setCurrentItem((settings.getLevelValue(category, this.levelIndex) / gamesPerPage) % pagerAdapter.getCount());
                     return;
                 }
             }
@@ -157,9 +157,9 @@ public class GameListActivity extends AppCompatActivity {
                         // The saved game index selects the page (index / 12) and the slot on it
                         // (index % 12). For example, 14 gives page 1, slot 2.
                         int index = settings.getLevelValue(category, levelIndex);
-                        int page = (index / pagesPerSet) % pagerAdapter.getCount();
+                        int page = (index / gamesPerPage) % pagerAdapter.getCount();
                         viewPager.setCurrentItem(page);
-                        launchStarter(pages.get(page).games.get(index % pagesPerSet).starter);
+                        launchStarter(pages.get(page).games.get(index % gamesPerPage).starter);
                     }
                 }
         );
@@ -185,7 +185,7 @@ public class GameListActivity extends AppCompatActivity {
         // Rounds half up. For example, 125 words give 12.5, which becomes 13 games.
         int totalPages = (int)Math.round((double)words.length / (double)wordsPerPage);
         // For example, 13 games need 2 pages of 12.
-        int totalColumns = (int)Math.ceil((double)totalPages / (double)pagesPerSet);
+        int totalColumns = (int)Math.ceil((double)totalPages / (double)gamesPerPage);
         addPages(totalColumns, levelIndex == 0 ? R.color.colorLevel1 : (levelIndex == 1 ? R.color.colorLevel2 : R.color.colorLevel3));
 
         fillPages(levelIndex, totalPages, words);
@@ -213,16 +213,16 @@ public class GameListActivity extends AppCompatActivity {
      * 11. Then it saves the next index, or 0 once the set is finished.
      */
     public void onGameResult(int levelIndex, int gameIndex) {
-        int page = (int)Math.ceil(gameIndex / pagesPerSet);
+        int page = (int)Math.ceil(gameIndex / gamesPerPage);
         if(page >= 0 && page < pages.size()) {
             GameListFragment fragment = pages.get(page);
-            int position = gameIndex % pagesPerSet;
+            int position = gameIndex % gamesPerPage;
             int nextPage = 0;
             fragment.setGameSelected(position, false);
 
             int nextPosition;
             // The last slot on a page moves to slot 0 of the following page.
-            if(position < (pagesPerSet-1)) {
+            if(position < (gamesPerPage-1)) {
                 nextPosition = position + 1;
             }
             else

@@ -88,7 +88,7 @@ public class GameStarter extends LinearLayout {
      * changes.
      */
     public void refresh(boolean selected) {
-        loadStage(type, level, gameNo, gameNo % GameListActivity.pagesPerSet, words);
+        loadStage(type, level, gameNo, gameNo % GameListActivity.gamesPerPage, words);
         setSelected(selected);
     }
 
