@@ -60,7 +60,7 @@ public class GameListActivity extends AppCompatActivity {
      * Splits the word list into games of wordsPerPage words and fills each fragment with up to
      * gamesPerPage games. Then it shows the page holding the saved game.
      */
-    public void fillPages(int levelIndex, int totalPages, WordEntry[] master) {
+    public void fillPages(int levelIndex, int totalGames, WordEntry[] master) {
         this.levelIndex = levelIndex;
 
         SettingsStore store = new SettingsStore(getApplicationContext());
@@ -94,7 +94,7 @@ public class GameListActivity extends AppCompatActivity {
                 }
 
                 // Stops after the last game, or at once when fewer than gamesPerPage words exist.
-                if(shuffled.size() < gamesPerPage || ++game >= totalPages) {
+                if(shuffled.size() < gamesPerPage || ++game >= totalGames) {
                     // Page = saved game / gamesPerPage. For example, a saved game of 25 opens page
                     // 2.
                     viewPager.setCurrentItem((settings.getLevelValue(category, this.levelIndex) / gamesPerPage) % pagerAdapter.getCount());
@@ -183,12 +183,12 @@ public class GameListActivity extends AppCompatActivity {
 
         WordEntry[] words = wordgroups.getGroup(levelIndex);
         // Rounds half up. For example, 125 words give 12.5, which becomes 13 games.
-        int totalPages = (int)Math.round((double)words.length / (double)wordsPerPage);
+        int totalGames = (int)Math.round((double)words.length / (double)wordsPerPage);
         // For example, 13 games need 2 pages of 12.
-        int totalColumns = (int)Math.ceil((double)totalPages / (double)gamesPerPage);
-        addPages(totalColumns, levelIndex == 0 ? R.color.colorLevel1 : (levelIndex == 1 ? R.color.colorLevel2 : R.color.colorLevel3));
+        int totalPages = (int)Math.ceil((double)totalGames / (double)gamesPerPage);
+        addPages(totalPages, levelIndex == 0 ? R.color.colorLevel1 : (levelIndex == 1 ? R.color.colorLevel2 : R.color.colorLevel3));
 
-        fillPages(levelIndex, totalPages, words);
+        fillPages(levelIndex, totalGames, words);
     }
 
     void addPages(int count, int color) {
