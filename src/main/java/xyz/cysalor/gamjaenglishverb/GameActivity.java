@@ -56,7 +56,7 @@ public class GameActivity extends Activity
      * Rating penalty for a timed-out card. updateStars treats a rate equal to this as the timeout,
      * so it does not also take 5 seconds off.
      */
-    int wrongLimit = 10;
+    int timeoutPenalty = 10;
     Locale language = Locale.US;
 
     View currentCard;
@@ -91,10 +91,10 @@ public class GameActivity extends Activity
             public void onTick(long millisUntilFinished)
             {
                 remainingMillis = millisUntilFinished;
-                long s1 = millisUntilFinished / 1000;
+                long secondsLeft = millisUntilFinished / 1000;
                 countdownBar.setProgress((int) millisUntilFinished);
                 // Shown as minutes:seconds. For example, 75000 ms left shows "01:15".
-                timerText.setText(String.format("%02d", (s1 / 60)) + ":" + String.format("%02d", (s1 % 60)));
+                timerText.setText(String.format("%02d", (secondsLeft / 60)) + ":" + String.format("%02d", (secondsLeft % 60)));
             }
 
             @Override
@@ -108,7 +108,7 @@ public class GameActivity extends Activity
                 progress.setValue(index, 2);
                 // Advances only while the rating stays above zero. At zero, updateStars has
                 // already finished the game.
-                if(updateStars(wrongLimit))
+                if(updateStars(timeoutPenalty))
                     answerAndAdvance(false);
             }
         }.start();
@@ -412,9 +412,9 @@ public class GameActivity extends Activity
             // Only a correct last answer also writes STATUS_REVIEW into the next lesson (lessonNo
             // + 1) and returns a result.
             if (correct) {
-                ProgressStorage.ProgressData nextlevel = storage.loadProgress(lessonType, lessonLevel, lessonNo + 1, words.size());
-                nextlevel.setLock(STATUS_REVIEW);
-                storage.saveProgress(lessonType, lessonLevel, lessonNo + 1, nextlevel);
+                ProgressStorage.ProgressData nextLesson = storage.loadProgress(lessonType, lessonLevel, lessonNo + 1, words.size());
+                nextLesson.setLock(STATUS_REVIEW);
+                storage.saveProgress(lessonType, lessonLevel, lessonNo + 1, nextLesson);
 
                 finishWithResult();
             } else {
@@ -466,7 +466,7 @@ public class GameActivity extends Activity
         progress.setRating(progress.getRating() - rate);
 
         // A penalty other than the timeout takes 5 seconds off the countdown
-        if(!(rate == 0 || rate == wrongLimit))
+        if(!(rate == 0 || rate == timeoutPenalty))
         {
             cancelTimer();
             // For example, 18400 ms left restarts the countdown at 13 seconds.
@@ -538,10 +538,10 @@ public class GameActivity extends Activity
     private void speakPlain(String text) {
         try {
             if (speech != null) {
-                HashMap<String, String> myHashAlarm = new HashMap<>();
-                myHashAlarm.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "MessageId");
+                HashMap<String, String> params = new HashMap<>();
+                params.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "MessageId");
                 speech.setSpeechRate(MainActivity.voiceSpeed);
-                speech.speak(text, TextToSpeech.QUEUE_FLUSH, myHashAlarm);
+                speech.speak(text, TextToSpeech.QUEUE_FLUSH, params);
             }
         } catch(Exception ex) {
 
