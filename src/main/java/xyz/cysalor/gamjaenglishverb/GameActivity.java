@@ -264,7 +264,7 @@ public class GameActivity extends Activity
      */
     protected void loadSounds() {
         try {
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 createSoundPoolsWithAttributes();
             } else {
                 createSoundPoolsLegacy();
@@ -519,7 +519,7 @@ public class GameActivity extends Activity
             return true;
     }
 
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     private void speakWithId(String text) {
         try {
             if (speech != null) {
@@ -554,7 +554,7 @@ public class GameActivity extends Activity
         try {
             // API 21 and later use the overload that takes an utterance ID string. Older versions
             // use the parameter map.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 speakWithId(text);
             } else {
                 speakPlain(text);
