@@ -44,7 +44,7 @@ public class QuizVerb2Actitvity extends androidx.appcompat.app.AppCompatActivity
         pager = (ViewPager) findViewById(R.id.container2);
         pager.setClipToPadding(false);
         pager.setPadding(100, 0, 100, 0);
-        pager.setPageMargin((int) (getResources().getDisplayMetrics().widthPixels / -9));
+        pager.setPageMargin(getResources().getDisplayMetrics().widthPixels / -9);
 
         pager.setAdapter(pagerAdapter);
         pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
