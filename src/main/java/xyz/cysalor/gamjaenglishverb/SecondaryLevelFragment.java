@@ -103,17 +103,17 @@ public class SecondaryLevelFragment extends Fragment {
         return levelName;
     }
 
-    public void bindLevel(final int b, View d) {
+    public void bindLevel(final int levelIndex, View rootView) {
         // Stored before the view check, so a call made with no view is still applied later by onCreateView.
-        level = b;
+        level = levelIndex;
 
-        View view = d;
+        View view = rootView;
         if (view == null) view = getView();
         if (view == null) return;
 
         // Set the correct button drawable
         RelativeLayout square = (RelativeLayout) view.findViewById(R.id.square);
-        Drawable buttonDrawable = ContextCompat.getDrawable(getContext(), getButtonDrawable(b));
+        Drawable buttonDrawable = ContextCompat.getDrawable(getContext(), getButtonDrawable(levelIndex));
         square.setBackground(buttonDrawable);
 
         // Add a click handler for this button
@@ -122,15 +122,15 @@ public class SecondaryLevelFragment extends Fragment {
             public void onClick(View v) {
                 Intent i;
                 // Only levels 0..2 open the list; any other value ignores the click.
-                if (b == 0) {
+                if (levelIndex == 0) {
                     i = new Intent(getContext(), GameListActivity.class);
                     i.putExtra("type", 1);
                     i.putExtra("level", 0);
-                }else if (b == 1) {
+                }else if (levelIndex == 1) {
                     i = new Intent(getContext(), GameListActivity.class);
                     i.putExtra("type", 1);
                     i.putExtra("level", 1);
-                }else if (b == 2) {
+                }else if (levelIndex == 2) {
                     i = new Intent(getContext(), GameListActivity.class);
                     i.putExtra("type", 1);
                     i.putExtra("level", 2);
@@ -144,20 +144,20 @@ public class SecondaryLevelFragment extends Fragment {
 
         // Set the correct name
         TextView name = (TextView) view.findViewById(R.id.name);
-        String levelName = getLevelName(b);
+        String levelName = getLevelName(levelIndex);
         name.setText(levelName);
 
         // Set the progress bar
-        Drawable circleDrawable = ContextCompat.getDrawable(getContext(), getCircleDrawable(b));
+        Drawable circleDrawable = ContextCompat.getDrawable(getContext(), getCircleDrawable(levelIndex));
         ProgressBar progressBar = (ProgressBar) view.findViewById(R.id.progressbar);
         progressBar.setProgressDrawable(circleDrawable);
 
-        // Must stay after the field is set, since the task reads level rather than b.
+        // Must stay after the field is set, since the task reads level rather than levelIndex.
         startProgressTask(view);
     }
 
-    public void startProgressTask(View d) {
-        View view = d;
+    public void startProgressTask(View rootView) {
+        View view = rootView;
         if (view == null) view = getView();
         if (view == null) return;
 
