@@ -709,7 +709,7 @@ public class HistoryActivity extends Activity {
                             // The prefix marks the set: "#" for verbData, "^" for tenseData, "@"
                             // for studyData, and "&" for both wordData and quizBank.
                             item.prefix = "#";
-                            item.language = words[j].verb;
+                            item.verb = words[j].verb;
                             item.translation = words[j].pastForm;
                             item.text = words[j].pastParticiple;
                             item.source = words[j].note;
@@ -735,7 +735,7 @@ public class HistoryActivity extends Activity {
                             item.index = j;
                             item.title = ve.irregularVerbs[i].getLabel2();
                             item.prefix = "^";
-                            item.language = words[j].verb;
+                            item.verb = words[j].verb;
                             item.translation = words[j].pastForm;
                             item.text = words[j].pastParticiple;
                             item.source = words[j].note;
@@ -761,7 +761,7 @@ public class HistoryActivity extends Activity {
                             item.index = j;
                             item.title = pe.prepositions[i].getKey2();
                             item.prefix = "@";
-                            item.language = words[j].verb;
+                            item.verb = words[j].verb;
                             item.translation = words[j].pastForm;
                             // Preposition entries drop their first "!" from text and source; the
                             // other sets are copied unchanged.
@@ -789,7 +789,7 @@ public class HistoryActivity extends Activity {
                             item.index = j;
                             item.title = pa1.patterns[i].getKey();
                             item.prefix = "&";
-                            item.language = words[j].verb;
+                            item.verb = words[j].verb;
                             item.translation = words[j].pastForm;
                             item.text = words[j].pastParticiple;
                             item.source = words[j].note;
@@ -815,7 +815,7 @@ public class HistoryActivity extends Activity {
                             item.index = j;
                             item.title = pv.particleVerbs[i].getKey();
                             item.prefix = "&";
-                            item.language = words[j].verb;
+                            item.verb = words[j].verb;
                             item.translation = words[j].pastForm;
                             item.text = words[j].pastParticiple;
                             item.source = words[j].note;
@@ -862,7 +862,7 @@ public class HistoryActivity extends Activity {
                         item.index = j;
                         item.title = pa2.conjugations[i].getKey();
                         item.prefix = "#";
-                        item.language = words[j].verb;
+                        item.verb = words[j].verb;
                         item.translation = words[j].pastForm;
                         item.text = words[j].pastParticiple;
                         item.source = words[j].note;
@@ -899,7 +899,7 @@ public class HistoryActivity extends Activity {
                         item.index = j;
                         item.title = ve.irregularVerbs[i].getLabel2();
                         item.prefix = "^";
-                        item.language = words[j].verb;
+                        item.verb = words[j].verb;
                         item.translation = words[j].pastForm;
                         item.text = words[j].pastParticiple;
                         item.source = words[j].note;
@@ -936,7 +936,7 @@ public class HistoryActivity extends Activity {
                         item.index = j;
                         item.title = pa1.patterns[i].getKey();
                         item.prefix = "&";
-                        item.language = words[j].verb;
+                        item.verb = words[j].verb;
                         item.translation = words[j].pastForm;
                         item.text = words[j].pastParticiple;
                         item.source = words[j].note;
@@ -975,7 +975,7 @@ public class HistoryActivity extends Activity {
                         item.index = j;
                         item.title = pv.particleVerbs[i].getKey();
                         item.prefix = "&";
-                        item.language = words[j].verb;
+                        item.verb = words[j].verb;
                         item.translation = words[j].pastForm;
                         item.text = words[j].pastParticiple;
                         item.source = words[j].note;
@@ -1012,7 +1012,7 @@ public class HistoryActivity extends Activity {
                         item.index = j;
                         item.title = pe.prepositions[i].getKey2();
                         item.prefix = "@";
-                        item.language = words[j].verb;
+                        item.verb = words[j].verb;
                         item.translation = words[j].pastForm;
                         item.text = words[j].pastParticiple.replaceFirst("!","");
                         item.source = words[j].note.replaceFirst("!","");
@@ -1062,7 +1062,7 @@ public class HistoryActivity extends Activity {
                             item.index = j;
                             item.title = pa2.conjugations[i].getKey();
                             item.prefix = "#";
-                            item.language = words[j].verb;
+                            item.verb = words[j].verb;
                             item.translation = words[j].pastForm;
                             // Overwrites the stripped text that was only needed for matching.
                             item.text = words[j].pastParticiple;
@@ -1096,7 +1096,7 @@ public class HistoryActivity extends Activity {
                             item.index = j;
                             item.title = ve.irregularVerbs[i].getLabel2();
                             item.prefix = "^";
-                            item.language = words[j].verb;
+                            item.verb = words[j].verb;
                             item.translation = words[j].pastForm;
                             item.text = words[j].pastParticiple;
                             item.source = words[j].note;
@@ -1132,7 +1132,7 @@ public class HistoryActivity extends Activity {
                             item.index = j;
                             item.title = pe.prepositions[i].getKey2();
                             item.prefix = "@";
-                            item.language = words[j].verb;
+                            item.verb = words[j].verb;
                             item.translation = words[j].pastForm;
                             item.text = words[j].pastParticiple.replaceFirst("!","");
                             item.source = words[j].note.replaceFirst("!","");
@@ -1165,7 +1165,7 @@ public class HistoryActivity extends Activity {
                             item.index = j;
                             item.title = pa1.patterns[i].getKey();
                             item.prefix = "&";
-                            item.language = words[j].verb;
+                            item.verb = words[j].verb;
                             item.translation = words[j].pastForm;
                             item.text = words[j].pastParticiple;
                             item.source = words[j].note;
@@ -1198,7 +1198,7 @@ public class HistoryActivity extends Activity {
                             item.index = j;
                             item.title = pv.particleVerbs[i].getKey();
                             item.prefix = "&";
-                            item.language = words[j].verb;
+                            item.verb = words[j].verb;
                             item.translation = words[j].pastForm;
                             item.text = words[j].pastParticiple;
                             item.source = words[j].note;
@@ -1244,7 +1244,7 @@ public class HistoryActivity extends Activity {
                             item.index = j;
                             item.title = pa2.conjugations[i].getKey();
                             item.prefix = "#";
-                            item.language = words[j].verb;
+                            item.verb = words[j].verb;
                             item.translation = words[j].pastForm;
                             item.text = words[j].pastParticiple;
                             item.source = words[j].note;
@@ -1270,7 +1270,7 @@ public class HistoryActivity extends Activity {
                             item.index = j;
                             item.title = ve.irregularVerbs[i].getLabel2();
                             item.prefix = "^";
-                            item.language = words[j].verb;
+                            item.verb = words[j].verb;
                             item.translation = words[j].pastForm;
                             item.text = words[j].pastParticiple;
                             item.source = words[j].note;
@@ -1296,7 +1296,7 @@ public class HistoryActivity extends Activity {
                             item.index = j;
                             item.title = pe.prepositions[i].getKey2();
                             item.prefix = "@";
-                            item.language = words[j].verb;
+                            item.verb = words[j].verb;
                             item.translation = words[j].pastForm;
                             item.text = words[j].pastParticiple.replaceFirst("!","");
                             item.source = words[j].note.replaceFirst("!","");
@@ -1322,7 +1322,7 @@ public class HistoryActivity extends Activity {
                             item.index = j;
                             item.title = pa1.patterns[i].getKey();
                             item.prefix = "&";
-                            item.language = words[j].verb;
+                            item.verb = words[j].verb;
                             item.translation = words[j].pastForm;
                             item.text = words[j].pastParticiple;
                             item.source = words[j].note;
@@ -1348,7 +1348,7 @@ public class HistoryActivity extends Activity {
                             item.index = j;
                             item.title = pv.particleVerbs[i].getKey();
                             item.prefix = "&";
-                            item.language = words[j].verb;
+                            item.verb = words[j].verb;
                             item.translation = words[j].pastForm;
                             item.text = words[j].pastParticiple;
                             item.source = words[j].note;
@@ -1401,7 +1401,7 @@ public class HistoryActivity extends Activity {
                             item.index = j;
                             item.title = pa2.conjugations[i].getKey();
                             item.prefix = "#";
-                            item.language = words[j].verb;
+                            item.verb = words[j].verb;
                             item.translation = words[j].pastForm;
                             item.text = words[j].pastParticiple;
                             item.source = words[j].note;
@@ -1452,7 +1452,7 @@ public class HistoryActivity extends Activity {
                             item.index = j;
                             item.title = ve.irregularVerbs[i].getLabel2();
                             item.prefix = "^";
-                            item.language = words[j].verb;
+                            item.verb = words[j].verb;
                             item.translation = words[j].pastForm;
                             item.text = words[j].pastParticiple;
                             item.source = words[j].note;
@@ -1504,7 +1504,7 @@ public class HistoryActivity extends Activity {
                             item.index = j;
                             item.title = pa1.patterns[i].getKey();
                             item.prefix = "&";
-                            item.language = words[j].verb;
+                            item.verb = words[j].verb;
                             item.translation = words[j].pastForm;
                             item.text = words[j].pastParticiple;
                             item.source = words[j].note;
@@ -1555,7 +1555,7 @@ public class HistoryActivity extends Activity {
                             item.index = j;
                             item.title = pv.particleVerbs[i].getKey();
                             item.prefix = "&";
-                            item.language = words[j].verb;
+                            item.verb = words[j].verb;
                             item.translation = words[j].pastForm;
                             item.text = words[j].pastParticiple;
                             item.source = words[j].note;
@@ -1607,7 +1607,7 @@ public class HistoryActivity extends Activity {
                             item.index = j;
                             item.title = pe.prepositions[i].getKey2();
                             item.prefix = "@";
-                            item.language = words[j].verb;
+                            item.verb = words[j].verb;
                             item.translation = words[j].pastForm;
                             item.text = words[j].pastParticiple.replaceFirst("!","");
                             item.source = words[j].note.replaceFirst("!","");
@@ -1659,7 +1659,7 @@ public class HistoryActivity extends Activity {
                             item.index = j;
                             item.title = pa2.conjugations[i].getKey();
                             item.prefix = "#";
-                            item.language = words[j].verb;
+                            item.verb = words[j].verb;
                             item.translation = words[j].pastForm;
                             item.text = words[j].pastParticiple;
                             item.source = words[j].note;
@@ -1692,7 +1692,7 @@ public class HistoryActivity extends Activity {
                             item.index = j;
                             item.title = ve.irregularVerbs[i].getLabel2();
                             item.prefix = "^";
-                            item.language = words[j].verb;
+                            item.verb = words[j].verb;
                             item.translation = words[j].pastForm;
                             item.text = words[j].pastParticiple;
                             item.source = words[j].note;
@@ -1725,7 +1725,7 @@ public class HistoryActivity extends Activity {
                             item.index = j;
                             item.title = pe.prepositions[i].getKey2();
                             item.prefix = "@";
-                            item.language = words[j].verb;
+                            item.verb = words[j].verb;
                             item.translation = words[j].pastForm;
                             item.text = words[j].pastParticiple.replaceFirst("!","");
                             item.source = words[j].note.replaceFirst("!","");
@@ -1758,7 +1758,7 @@ public class HistoryActivity extends Activity {
                             item.index = j;
                             item.title = pa1.patterns[i].getKey();
                             item.prefix = "&";
-                            item.language = words[j].verb;
+                            item.verb = words[j].verb;
                             item.translation = words[j].pastForm;
                             item.text = words[j].pastParticiple;
                             item.source = words[j].note;
@@ -1791,7 +1791,7 @@ public class HistoryActivity extends Activity {
                             item.index = j;
                             item.title = pv.particleVerbs[i].getKey();
                             item.prefix = "&";
-                            item.language = words[j].verb;
+                            item.verb = words[j].verb;
                             item.translation = words[j].pastForm;
                             item.text = words[j].pastParticiple;
                             item.source = words[j].note;

@@ -9,7 +9,7 @@ public class HistoryItem implements Serializable
 {
     long timestamp;
     String title;
-    String language;
+    String verb;
     String translation;
     String text;
     String prefix;

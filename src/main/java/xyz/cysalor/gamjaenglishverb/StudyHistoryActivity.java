@@ -185,7 +185,7 @@ public class StudyHistoryActivity extends Activity {
                         pageReady = true;
                     }
                 });
-        ((TextView)pageView.findViewById(R.id.title)).setText(words.get(pageIndex).language);
+        ((TextView)pageView.findViewById(R.id.title)).setText(words.get(pageIndex).verb);
         ((TextView)pageView.findViewById(R.id.desc)).setText(words.get(pageIndex).translation);
         TextView txtKorean = ((TextView)pageView.findViewById(R.id.korean));
         txtKorean.setText(R.string.trans);
