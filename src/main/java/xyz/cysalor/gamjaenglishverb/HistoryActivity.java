@@ -713,7 +713,7 @@ public class HistoryActivity extends Activity {
                             item.translation = words[j].pastForm;
                             item.text = words[j].pastParticiple;
                             item.source = words[j].note;
-                            item.category = words[j].meaning;
+                            item.meaning = words[j].meaning;
                             item.timestamp = progress.items.get(j).timestamp;
                             item.starred = progress.items.get(j).learned;
                             items.add(item);
@@ -739,7 +739,7 @@ public class HistoryActivity extends Activity {
                             item.translation = words[j].pastForm;
                             item.text = words[j].pastParticiple;
                             item.source = words[j].note;
-                            item.category = words[j].meaning;
+                            item.meaning = words[j].meaning;
                             item.timestamp = progress.items.get(j).timestamp;
                             item.starred = progress.items.get(j).learned;
                             items.add(item);
@@ -767,7 +767,7 @@ public class HistoryActivity extends Activity {
                             // other sets are copied unchanged.
                             item.text = words[j].pastParticiple.replaceFirst("!","");
                             item.source = words[j].note.replaceFirst("!","");
-                            item.category = words[j].meaning;
+                            item.meaning = words[j].meaning;
                             item.timestamp = progress.items.get(j).timestamp;
                             item.starred = progress.items.get(j).learned;
                             items.add(item);
@@ -793,7 +793,7 @@ public class HistoryActivity extends Activity {
                             item.translation = words[j].pastForm;
                             item.text = words[j].pastParticiple;
                             item.source = words[j].note;
-                            item.category = words[j].meaning;
+                            item.meaning = words[j].meaning;
                             item.timestamp = progress.items.get(j).timestamp;
                             item.starred = progress.items.get(j).learned;
                             items.add(item);
@@ -819,7 +819,7 @@ public class HistoryActivity extends Activity {
                             item.translation = words[j].pastForm;
                             item.text = words[j].pastParticiple;
                             item.source = words[j].note;
-                            item.category = words[j].meaning;
+                            item.meaning = words[j].meaning;
                             item.timestamp = progress.items.get(j).timestamp;
                             item.starred = progress.items.get(j).learned;
                             items.add(item);
@@ -866,7 +866,7 @@ public class HistoryActivity extends Activity {
                         item.translation = words[j].pastForm;
                         item.text = words[j].pastParticiple;
                         item.source = words[j].note;
-                        item.category = words[j].meaning;
+                        item.meaning = words[j].meaning;
                         item.timestamp = progress.items.get(j).timestamp;
                         item.starred = progress.items.get(j).learned;
                         items.add(item);
@@ -903,7 +903,7 @@ public class HistoryActivity extends Activity {
                         item.translation = words[j].pastForm;
                         item.text = words[j].pastParticiple;
                         item.source = words[j].note;
-                        item.category = words[j].meaning;
+                        item.meaning = words[j].meaning;
                         item.timestamp = progress.items.get(j).timestamp;
                         item.starred = progress.items.get(j).learned;
                         items.add(item);
@@ -940,7 +940,7 @@ public class HistoryActivity extends Activity {
                         item.translation = words[j].pastForm;
                         item.text = words[j].pastParticiple;
                         item.source = words[j].note;
-                        item.category = words[j].meaning;
+                        item.meaning = words[j].meaning;
                         item.timestamp = progress.items.get(j).timestamp;
                         item.starred = progress.items.get(j).learned;
                         items.add(item);
@@ -979,7 +979,7 @@ public class HistoryActivity extends Activity {
                         item.translation = words[j].pastForm;
                         item.text = words[j].pastParticiple;
                         item.source = words[j].note;
-                        item.category = words[j].meaning;
+                        item.meaning = words[j].meaning;
                         item.timestamp = progress.items.get(j).timestamp;
                         item.starred = progress.items.get(j).learned;
                         items.add(item);
@@ -1016,7 +1016,7 @@ public class HistoryActivity extends Activity {
                         item.translation = words[j].pastForm;
                         item.text = words[j].pastParticiple.replaceFirst("!","");
                         item.source = words[j].note.replaceFirst("!","");
-                        item.category = words[j].meaning;
+                        item.meaning = words[j].meaning;
                         item.timestamp = progress.items.get(j).timestamp;
                         item.starred = progress.items.get(j).learned;
                         items.add(item);
@@ -1067,7 +1067,7 @@ public class HistoryActivity extends Activity {
                             // Overwrites the stripped text that was only needed for matching.
                             item.text = words[j].pastParticiple;
                             item.source = words[j].note;
-                            item.category = words[j].meaning;
+                            item.meaning = words[j].meaning;
                             item.timestamp = progress.items.get(j).timestamp;
                             item.starred = progress.items.get(j).learned;
                             items.add(item);
@@ -1100,7 +1100,7 @@ public class HistoryActivity extends Activity {
                             item.translation = words[j].pastForm;
                             item.text = words[j].pastParticiple;
                             item.source = words[j].note;
-                            item.category = words[j].meaning;
+                            item.meaning = words[j].meaning;
                             item.timestamp = progress.items.get(j).timestamp;
                             item.starred = progress.items.get(j).learned;
                             items.add(item);
@@ -1136,7 +1136,7 @@ public class HistoryActivity extends Activity {
                             item.translation = words[j].pastForm;
                             item.text = words[j].pastParticiple.replaceFirst("!","");
                             item.source = words[j].note.replaceFirst("!","");
-                            item.category = words[j].meaning;
+                            item.meaning = words[j].meaning;
                             item.timestamp = progress.items.get(j).timestamp;
                             item.starred = progress.items.get(j).learned;
                             items.add(item);
@@ -1169,7 +1169,7 @@ public class HistoryActivity extends Activity {
                             item.translation = words[j].pastForm;
                             item.text = words[j].pastParticiple;
                             item.source = words[j].note;
-                            item.category = words[j].meaning;
+                            item.meaning = words[j].meaning;
                             item.timestamp = progress.items.get(j).timestamp;
                             item.starred = progress.items.get(j).learned;
                             items.add(item);
@@ -1202,7 +1202,7 @@ public class HistoryActivity extends Activity {
                             item.translation = words[j].pastForm;
                             item.text = words[j].pastParticiple;
                             item.source = words[j].note;
-                            item.category = words[j].meaning;
+                            item.meaning = words[j].meaning;
                             item.timestamp = progress.items.get(j).timestamp;
                             item.starred = progress.items.get(j).learned;
                             items.add(item);
@@ -1248,7 +1248,7 @@ public class HistoryActivity extends Activity {
                             item.translation = words[j].pastForm;
                             item.text = words[j].pastParticiple;
                             item.source = words[j].note;
-                            item.category = words[j].meaning;
+                            item.meaning = words[j].meaning;
                             item.timestamp = progress.items.get(j).timestamp;
                             item.starred = progress.items.get(j).learned;
                             items.add(item);
@@ -1274,7 +1274,7 @@ public class HistoryActivity extends Activity {
                             item.translation = words[j].pastForm;
                             item.text = words[j].pastParticiple;
                             item.source = words[j].note;
-                            item.category = words[j].meaning;
+                            item.meaning = words[j].meaning;
                             item.timestamp = progress.items.get(j).timestamp;
                             item.starred = progress.items.get(j).learned;
                             items.add(item);
@@ -1300,7 +1300,7 @@ public class HistoryActivity extends Activity {
                             item.translation = words[j].pastForm;
                             item.text = words[j].pastParticiple.replaceFirst("!","");
                             item.source = words[j].note.replaceFirst("!","");
-                            item.category = words[j].meaning;
+                            item.meaning = words[j].meaning;
                             item.timestamp = progress.items.get(j).timestamp;
                             item.starred = progress.items.get(j).learned;
                             items.add(item);
@@ -1326,7 +1326,7 @@ public class HistoryActivity extends Activity {
                             item.translation = words[j].pastForm;
                             item.text = words[j].pastParticiple;
                             item.source = words[j].note;
-                            item.category = words[j].meaning;
+                            item.meaning = words[j].meaning;
                             item.timestamp = progress.items.get(j).timestamp;
                             item.starred = progress.items.get(j).learned;
                             items.add(item);
@@ -1352,7 +1352,7 @@ public class HistoryActivity extends Activity {
                             item.translation = words[j].pastForm;
                             item.text = words[j].pastParticiple;
                             item.source = words[j].note;
-                            item.category = words[j].meaning;
+                            item.meaning = words[j].meaning;
                             item.timestamp = progress.items.get(j).timestamp;
                             item.starred = progress.items.get(j).learned;
                             items.add(item);
@@ -1405,7 +1405,7 @@ public class HistoryActivity extends Activity {
                             item.translation = words[j].pastForm;
                             item.text = words[j].pastParticiple;
                             item.source = words[j].note;
-                            item.category = words[j].meaning;
+                            item.meaning = words[j].meaning;
                             item.timestamp = progress.items.get(j).timestamp;
                             item.starred = progress.items.get(j).learned;
                             items.add(item);
@@ -1456,7 +1456,7 @@ public class HistoryActivity extends Activity {
                             item.translation = words[j].pastForm;
                             item.text = words[j].pastParticiple;
                             item.source = words[j].note;
-                            item.category = words[j].meaning;
+                            item.meaning = words[j].meaning;
                             item.timestamp = progress.items.get(j).timestamp;
                             item.starred = progress.items.get(j).learned;
                             items.add(item);
@@ -1508,7 +1508,7 @@ public class HistoryActivity extends Activity {
                             item.translation = words[j].pastForm;
                             item.text = words[j].pastParticiple;
                             item.source = words[j].note;
-                            item.category = words[j].meaning;
+                            item.meaning = words[j].meaning;
                             item.timestamp = progress.items.get(j).timestamp;
                             item.starred = progress.items.get(j).learned;
                             items.add(item);
@@ -1559,7 +1559,7 @@ public class HistoryActivity extends Activity {
                             item.translation = words[j].pastForm;
                             item.text = words[j].pastParticiple;
                             item.source = words[j].note;
-                            item.category = words[j].meaning;
+                            item.meaning = words[j].meaning;
                             item.timestamp = progress.items.get(j).timestamp;
                             item.starred = progress.items.get(j).learned;
                             items.add(item);
@@ -1611,7 +1611,7 @@ public class HistoryActivity extends Activity {
                             item.translation = words[j].pastForm;
                             item.text = words[j].pastParticiple.replaceFirst("!","");
                             item.source = words[j].note.replaceFirst("!","");
-                            item.category = words[j].meaning;
+                            item.meaning = words[j].meaning;
                             item.timestamp = progress.items.get(j).timestamp;
                             item.starred = progress.items.get(j).learned;
                             items.add(item);
@@ -1663,7 +1663,7 @@ public class HistoryActivity extends Activity {
                             item.translation = words[j].pastForm;
                             item.text = words[j].pastParticiple;
                             item.source = words[j].note;
-                            item.category = words[j].meaning;
+                            item.meaning = words[j].meaning;
                             item.timestamp = progress.items.get(j).timestamp;
                             item.starred = progress.items.get(j).learned;
                             items.add(item);
@@ -1696,7 +1696,7 @@ public class HistoryActivity extends Activity {
                             item.translation = words[j].pastForm;
                             item.text = words[j].pastParticiple;
                             item.source = words[j].note;
-                            item.category = words[j].meaning;
+                            item.meaning = words[j].meaning;
                             item.timestamp = progress.items.get(j).timestamp;
                             item.starred = progress.items.get(j).learned;
                             items.add(item);
@@ -1729,7 +1729,7 @@ public class HistoryActivity extends Activity {
                             item.translation = words[j].pastForm;
                             item.text = words[j].pastParticiple.replaceFirst("!","");
                             item.source = words[j].note.replaceFirst("!","");
-                            item.category = words[j].meaning;
+                            item.meaning = words[j].meaning;
                             item.timestamp = progress.items.get(j).timestamp;
                             item.starred = progress.items.get(j).learned;
                             items.add(item);
@@ -1762,7 +1762,7 @@ public class HistoryActivity extends Activity {
                             item.translation = words[j].pastForm;
                             item.text = words[j].pastParticiple;
                             item.source = words[j].note;
-                            item.category = words[j].meaning;
+                            item.meaning = words[j].meaning;
                             item.timestamp = progress.items.get(j).timestamp;
                             item.starred = progress.items.get(j).learned;
                             items.add(item);
@@ -1795,7 +1795,7 @@ public class HistoryActivity extends Activity {
                             item.translation = words[j].pastForm;
                             item.text = words[j].pastParticiple;
                             item.source = words[j].note;
-                            item.category = words[j].meaning;
+                            item.meaning = words[j].meaning;
                             item.timestamp = progress.items.get(j).timestamp;
                             item.starred = progress.items.get(j).learned;
                             items.add(item);

@@ -14,7 +14,7 @@ public class HistoryItem implements Serializable
     String text;
     String prefix;
     boolean starred;
-    String category;
+    String meaning;
     String source;
 
     int index;

@@ -189,7 +189,7 @@ public class StudyHistoryActivity extends Activity {
         ((TextView)pageView.findViewById(R.id.desc)).setText(words.get(pageIndex).translation);
         TextView txtKorean = ((TextView)pageView.findViewById(R.id.korean));
         txtKorean.setText(R.string.trans);
-        txtKorean.setText(txtKorean.getText().toString() + " " + words.get(pageIndex).category);
+        txtKorean.setText(txtKorean.getText().toString() + " " + words.get(pageIndex).meaning);
         if (words.get(index).starred) {
             findViewById(R.id.favorite).setBackgroundResource(R.drawable.ic_star2);
         } else {
