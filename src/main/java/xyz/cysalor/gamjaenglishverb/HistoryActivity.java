@@ -471,10 +471,10 @@ public class HistoryActivity extends Activity {
             ((TextView) findViewById(R.id.category7)).animate().translationY(-200);
             ((TextView) findViewById(R.id.category5)).animate().translationY(-200);
             ((LinearLayout) findViewById(R.id.category6)).animate().translationY(-200).setListener(new Animator.AnimatorListener() {
-                public void onAnimationCancel(Animator yo){}
-                public void onAnimationRepeat(Animator yo){}
-                public void onAnimationStart(Animator yo){}
-                public void onAnimationEnd(Animator yo) {
+                public void onAnimationCancel(Animator animation){}
+                public void onAnimationRepeat(Animator animation){}
+                public void onAnimationStart(Animator animation){}
+                public void onAnimationEnd(Animator animation) {
                     // The listener is set on category6's animator. A ViewPropertyAnimator keeps
                     // its listener for later animations of that view, so this also fires when the
                     // slide in showCategories ends. The !expanded check stops the entries from
@@ -545,10 +545,10 @@ public class HistoryActivity extends Activity {
         ((TextView) findViewById(R.id.sort2)).animate().translationY(-200);
         ((TextView) findViewById(R.id.sort3)).animate().translationY(-200);
         ((LinearLayout) findViewById(R.id.sort4)).animate().translationY(-200).setListener(new Animator.AnimatorListener() {
-            public void onAnimationCancel(Animator yo){}
-            public void onAnimationRepeat(Animator yo){}
-            public void onAnimationStart(Animator yo){}
-            public void onAnimationEnd(Animator yo) {
+            public void onAnimationCancel(Animator animation){}
+            public void onAnimationRepeat(Animator animation){}
+            public void onAnimationStart(Animator animation){}
+            public void onAnimationEnd(Animator animation) {
                 // Same reasoning as the category listener. sort4's animator keeps this listener
                 // for the slide in showSorts, and the check keeps the entries visible while a menu
                 // is open.
