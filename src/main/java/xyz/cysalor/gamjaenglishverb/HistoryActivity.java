@@ -1821,8 +1821,8 @@ public class HistoryActivity extends Activity {
         protected ArrayList<HistoryItem> doInBackground(Integer... parms) {
 
             // Every call site passes exactly one code; execute() with no argument would fail here.
-            int pos = parms[0];
-            if( pos == -3 )
+            int code = parms[0];
+            if( code == -3 )
             {
                 // In search mode the category is read back from the label text and compared,
                 // ignoring case, with each category string. The category buttons set that label,
@@ -1854,31 +1854,31 @@ public class HistoryActivity extends Activity {
                 // all
                 return searchAll();
             }
-            else if( pos == -2 )
+            else if( code == -2 )
             {
                 return loadFavorites();
             }
-            else if( pos == -1 )
+            else if( code == -1 )
             {
                 return loadAll();
             }
-            else if( pos == 11 )
+            else if( code == 11 )
             {
                 return loadVerbs();
             }
-            else if( pos == 13 )
+            else if( code == 13 )
             {
                 return loadVerbs2();
             }
-            else if( pos == 12 )
+            else if( code == 12 )
             {
                 return loadPreps();
             }
-            else if( pos == 14 )
+            else if( code == 14 )
             {
                 return loadPVerbs();
             }
-            else if( pos == 15 )
+            else if( code == 15 )
             {
                 return loadPVerbs2();
             }
