@@ -77,12 +77,12 @@ public class HistoryActivity extends Activity {
          * difference from being cut down to an int with the wrong sign.
          */
         public int compare(HistoryItem a, HistoryItem b){
-            long at = a.timestamp;
-            long bt = b.timestamp;
-            if( at > bt) {
+            long aTime = a.timestamp;
+            long bTime = b.timestamp;
+            if( aTime > bTime) {
                 return -1;
             }
-            else if( at < bt) {
+            else if( aTime < bTime) {
                 return 1;
             }
             return 0;
@@ -95,9 +95,9 @@ public class HistoryActivity extends Activity {
      */
     public class AscTextComparator implements Comparator<HistoryItem> {
         public int compare(HistoryItem a, HistoryItem b){
-            String at = a.text;
-            String bt = b.text;
-            return (at.replace(a.prefix, "").compareToIgnoreCase(bt.replace(b.prefix, "")));
+            String aText = a.text;
+            String bText = b.text;
+            return (aText.replace(a.prefix, "").compareToIgnoreCase(bText.replace(b.prefix, "")));
         }
     }
 
@@ -106,9 +106,9 @@ public class HistoryActivity extends Activity {
      */
     public class DescTextComparator implements Comparator<HistoryItem> {
         public int compare(HistoryItem a, HistoryItem b){
-            String at = a.text;
-            String bt = b.text;
-            return (bt.replace(b.prefix, "").compareToIgnoreCase(at.replace(a.prefix, "")));
+            String aText = a.text;
+            String bText = b.text;
+            return (bText.replace(b.prefix, "").compareToIgnoreCase(aText.replace(a.prefix, "")));
         }
     }
 
@@ -119,15 +119,15 @@ public class HistoryActivity extends Activity {
      */
     public class LearnedComparator implements Comparator<HistoryItem> {
         public int compare(HistoryItem a, HistoryItem b){
-            boolean at = a.starred;
-            boolean bt = b.starred;
-            if( at && bt) {
+            boolean aStarred = a.starred;
+            boolean bStarred = b.starred;
+            if( aStarred && bStarred) {
                 return 0;
             }
-            if( !at && !bt) {
+            if( !aStarred && !bStarred) {
                 return 0;
             }
-            if( at && !bt ) {
+            if( aStarred && !bStarred ) {
                 return -1;
             }
             return 1;
