@@ -535,12 +535,12 @@ public class StudyActivity extends Activity implements com.google.android.gms.ad
         }
         studyProgress.setItemState(currentIndex, newState);
         int learned   = countByType(1);
-        int progress2 = countByType(2);
+        int inProgress = countByType(2);
         ProgressBar pb = findViewById(R.id.progressbar);
         pb.setProgress(learned);
         // Secondary progress stacks in-progress on top of learned: 10 cards with 3 learned and 2
         // in progress gives primary 3, secondary 5.
-        pb.setSecondaryProgress(progress2 + learned);
+        pb.setSecondaryProgress(inProgress + learned);
         // Locks to state 2 only when every item is learned.
         if (studyProgress.getCount() == learned)
             studyProgress.setLockState(2);
