@@ -643,7 +643,7 @@ public class StudyHistoryActivity extends Activity {
 
         // From API 19 the text goes to the default SMS app. When none is set, the package is left
         // open and any ACTION_SEND handler may take it.
-        if(Build.VERSION.SDK_INT>=19) {
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.KITKAT) {
             String myPackageName = Telephony.Sms.getDefaultSmsPackage(this);
 
             Intent sendIntend = new Intent(Intent.ACTION_SEND);
