@@ -77,12 +77,12 @@ public class HistoryActivity extends Activity {
          * difference from being cut down to an int with the wrong sign.
          */
         public int compare(HistoryItem a, HistoryItem b){
-            long at = a.timestamp;
-            long bt = b.timestamp;
-            if( at > bt) {
+            long aTime = a.timestamp;
+            long bTime = b.timestamp;
+            if( aTime > bTime) {
                 return -1;
             }
-            else if( at < bt) {
+            else if( aTime < bTime) {
                 return 1;
             }
             return 0;
@@ -95,9 +95,9 @@ public class HistoryActivity extends Activity {
      */
     public class AscTextComparator implements Comparator<HistoryItem> {
         public int compare(HistoryItem a, HistoryItem b){
-            String at = a.text;
-            String bt = b.text;
-            return (at.replace(a.prefix, "").compareToIgnoreCase(bt.replace(b.prefix, "")));
+            String aText = a.text;
+            String bText = b.text;
+            return (aText.replace(a.prefix, "").compareToIgnoreCase(bText.replace(b.prefix, "")));
         }
     }
 
@@ -106,9 +106,9 @@ public class HistoryActivity extends Activity {
      */
     public class DescTextComparator implements Comparator<HistoryItem> {
         public int compare(HistoryItem a, HistoryItem b){
-            String at = a.text;
-            String bt = b.text;
-            return (bt.replace(b.prefix, "").compareToIgnoreCase(at.replace(a.prefix, "")));
+            String aText = a.text;
+            String bText = b.text;
+            return (bText.replace(b.prefix, "").compareToIgnoreCase(aText.replace(a.prefix, "")));
         }
     }
 
@@ -119,15 +119,15 @@ public class HistoryActivity extends Activity {
      */
     public class LearnedComparator implements Comparator<HistoryItem> {
         public int compare(HistoryItem a, HistoryItem b){
-            boolean at = a.starred;
-            boolean bt = b.starred;
-            if( at && bt) {
+            boolean aStarred = a.starred;
+            boolean bStarred = b.starred;
+            if( aStarred && bStarred) {
                 return 0;
             }
-            if( !at && !bt) {
+            if( !aStarred && !bStarred) {
                 return 0;
             }
-            if( at && !bt ) {
+            if( aStarred && !bStarred ) {
                 return -1;
             }
             return 1;
@@ -471,10 +471,10 @@ public class HistoryActivity extends Activity {
             ((TextView) findViewById(R.id.category7)).animate().translationY(-200);
             ((TextView) findViewById(R.id.category5)).animate().translationY(-200);
             ((LinearLayout) findViewById(R.id.category6)).animate().translationY(-200).setListener(new Animator.AnimatorListener() {
-                public void onAnimationCancel(Animator yo){}
-                public void onAnimationRepeat(Animator yo){}
-                public void onAnimationStart(Animator yo){}
-                public void onAnimationEnd(Animator yo) {
+                public void onAnimationCancel(Animator animation){}
+                public void onAnimationRepeat(Animator animation){}
+                public void onAnimationStart(Animator animation){}
+                public void onAnimationEnd(Animator animation) {
                     // The listener is set on category6's animator. A ViewPropertyAnimator keeps
                     // its listener for later animations of that view, so this also fires when the
                     // slide in showCategories ends. The !expanded check stops the entries from
@@ -545,10 +545,10 @@ public class HistoryActivity extends Activity {
         ((TextView) findViewById(R.id.sort2)).animate().translationY(-200);
         ((TextView) findViewById(R.id.sort3)).animate().translationY(-200);
         ((LinearLayout) findViewById(R.id.sort4)).animate().translationY(-200).setListener(new Animator.AnimatorListener() {
-            public void onAnimationCancel(Animator yo){}
-            public void onAnimationRepeat(Animator yo){}
-            public void onAnimationStart(Animator yo){}
-            public void onAnimationEnd(Animator yo) {
+            public void onAnimationCancel(Animator animation){}
+            public void onAnimationRepeat(Animator animation){}
+            public void onAnimationStart(Animator animation){}
+            public void onAnimationEnd(Animator animation) {
                 // Same reasoning as the category listener. sort4's animator keeps this listener
                 // for the slide in showSorts, and the check keeps the entries visible while a menu
                 // is open.
@@ -709,11 +709,11 @@ public class HistoryActivity extends Activity {
                             // The prefix marks the set: "#" for verbData, "^" for tenseData, "@"
                             // for studyData, and "&" for both wordData and quizBank.
                             item.prefix = "#";
-                            item.language = words[j].verb;
+                            item.verb = words[j].verb;
                             item.translation = words[j].pastForm;
                             item.text = words[j].pastParticiple;
                             item.source = words[j].note;
-                            item.category = words[j].meaning;
+                            item.meaning = words[j].meaning;
                             item.timestamp = progress.items.get(j).timestamp;
                             item.starred = progress.items.get(j).learned;
                             items.add(item);
@@ -735,11 +735,11 @@ public class HistoryActivity extends Activity {
                             item.index = j;
                             item.title = ve.irregularVerbs[i].getLabel2();
                             item.prefix = "^";
-                            item.language = words[j].verb;
+                            item.verb = words[j].verb;
                             item.translation = words[j].pastForm;
                             item.text = words[j].pastParticiple;
                             item.source = words[j].note;
-                            item.category = words[j].meaning;
+                            item.meaning = words[j].meaning;
                             item.timestamp = progress.items.get(j).timestamp;
                             item.starred = progress.items.get(j).learned;
                             items.add(item);
@@ -761,13 +761,13 @@ public class HistoryActivity extends Activity {
                             item.index = j;
                             item.title = pe.prepositions[i].getKey2();
                             item.prefix = "@";
-                            item.language = words[j].verb;
+                            item.verb = words[j].verb;
                             item.translation = words[j].pastForm;
                             // Preposition entries drop their first "!" from text and source; the
                             // other sets are copied unchanged.
                             item.text = words[j].pastParticiple.replaceFirst("!","");
                             item.source = words[j].note.replaceFirst("!","");
-                            item.category = words[j].meaning;
+                            item.meaning = words[j].meaning;
                             item.timestamp = progress.items.get(j).timestamp;
                             item.starred = progress.items.get(j).learned;
                             items.add(item);
@@ -789,11 +789,11 @@ public class HistoryActivity extends Activity {
                             item.index = j;
                             item.title = pa1.patterns[i].getKey();
                             item.prefix = "&";
-                            item.language = words[j].verb;
+                            item.verb = words[j].verb;
                             item.translation = words[j].pastForm;
                             item.text = words[j].pastParticiple;
                             item.source = words[j].note;
-                            item.category = words[j].meaning;
+                            item.meaning = words[j].meaning;
                             item.timestamp = progress.items.get(j).timestamp;
                             item.starred = progress.items.get(j).learned;
                             items.add(item);
@@ -815,11 +815,11 @@ public class HistoryActivity extends Activity {
                             item.index = j;
                             item.title = pv.particleVerbs[i].getKey();
                             item.prefix = "&";
-                            item.language = words[j].verb;
+                            item.verb = words[j].verb;
                             item.translation = words[j].pastForm;
                             item.text = words[j].pastParticiple;
                             item.source = words[j].note;
-                            item.category = words[j].meaning;
+                            item.meaning = words[j].meaning;
                             item.timestamp = progress.items.get(j).timestamp;
                             item.starred = progress.items.get(j).learned;
                             items.add(item);
@@ -862,11 +862,11 @@ public class HistoryActivity extends Activity {
                         item.index = j;
                         item.title = pa2.conjugations[i].getKey();
                         item.prefix = "#";
-                        item.language = words[j].verb;
+                        item.verb = words[j].verb;
                         item.translation = words[j].pastForm;
                         item.text = words[j].pastParticiple;
                         item.source = words[j].note;
-                        item.category = words[j].meaning;
+                        item.meaning = words[j].meaning;
                         item.timestamp = progress.items.get(j).timestamp;
                         item.starred = progress.items.get(j).learned;
                         items.add(item);
@@ -899,11 +899,11 @@ public class HistoryActivity extends Activity {
                         item.index = j;
                         item.title = ve.irregularVerbs[i].getLabel2();
                         item.prefix = "^";
-                        item.language = words[j].verb;
+                        item.verb = words[j].verb;
                         item.translation = words[j].pastForm;
                         item.text = words[j].pastParticiple;
                         item.source = words[j].note;
-                        item.category = words[j].meaning;
+                        item.meaning = words[j].meaning;
                         item.timestamp = progress.items.get(j).timestamp;
                         item.starred = progress.items.get(j).learned;
                         items.add(item);
@@ -936,11 +936,11 @@ public class HistoryActivity extends Activity {
                         item.index = j;
                         item.title = pa1.patterns[i].getKey();
                         item.prefix = "&";
-                        item.language = words[j].verb;
+                        item.verb = words[j].verb;
                         item.translation = words[j].pastForm;
                         item.text = words[j].pastParticiple;
                         item.source = words[j].note;
-                        item.category = words[j].meaning;
+                        item.meaning = words[j].meaning;
                         item.timestamp = progress.items.get(j).timestamp;
                         item.starred = progress.items.get(j).learned;
                         items.add(item);
@@ -975,11 +975,11 @@ public class HistoryActivity extends Activity {
                         item.index = j;
                         item.title = pv.particleVerbs[i].getKey();
                         item.prefix = "&";
-                        item.language = words[j].verb;
+                        item.verb = words[j].verb;
                         item.translation = words[j].pastForm;
                         item.text = words[j].pastParticiple;
                         item.source = words[j].note;
-                        item.category = words[j].meaning;
+                        item.meaning = words[j].meaning;
                         item.timestamp = progress.items.get(j).timestamp;
                         item.starred = progress.items.get(j).learned;
                         items.add(item);
@@ -1012,11 +1012,11 @@ public class HistoryActivity extends Activity {
                         item.index = j;
                         item.title = pe.prepositions[i].getKey2();
                         item.prefix = "@";
-                        item.language = words[j].verb;
+                        item.verb = words[j].verb;
                         item.translation = words[j].pastForm;
                         item.text = words[j].pastParticiple.replaceFirst("!","");
                         item.source = words[j].note.replaceFirst("!","");
-                        item.category = words[j].meaning;
+                        item.meaning = words[j].meaning;
                         item.timestamp = progress.items.get(j).timestamp;
                         item.starred = progress.items.get(j).learned;
                         items.add(item);
@@ -1062,12 +1062,12 @@ public class HistoryActivity extends Activity {
                             item.index = j;
                             item.title = pa2.conjugations[i].getKey();
                             item.prefix = "#";
-                            item.language = words[j].verb;
+                            item.verb = words[j].verb;
                             item.translation = words[j].pastForm;
                             // Overwrites the stripped text that was only needed for matching.
                             item.text = words[j].pastParticiple;
                             item.source = words[j].note;
-                            item.category = words[j].meaning;
+                            item.meaning = words[j].meaning;
                             item.timestamp = progress.items.get(j).timestamp;
                             item.starred = progress.items.get(j).learned;
                             items.add(item);
@@ -1096,11 +1096,11 @@ public class HistoryActivity extends Activity {
                             item.index = j;
                             item.title = ve.irregularVerbs[i].getLabel2();
                             item.prefix = "^";
-                            item.language = words[j].verb;
+                            item.verb = words[j].verb;
                             item.translation = words[j].pastForm;
                             item.text = words[j].pastParticiple;
                             item.source = words[j].note;
-                            item.category = words[j].meaning;
+                            item.meaning = words[j].meaning;
                             item.timestamp = progress.items.get(j).timestamp;
                             item.starred = progress.items.get(j).learned;
                             items.add(item);
@@ -1132,11 +1132,11 @@ public class HistoryActivity extends Activity {
                             item.index = j;
                             item.title = pe.prepositions[i].getKey2();
                             item.prefix = "@";
-                            item.language = words[j].verb;
+                            item.verb = words[j].verb;
                             item.translation = words[j].pastForm;
                             item.text = words[j].pastParticiple.replaceFirst("!","");
                             item.source = words[j].note.replaceFirst("!","");
-                            item.category = words[j].meaning;
+                            item.meaning = words[j].meaning;
                             item.timestamp = progress.items.get(j).timestamp;
                             item.starred = progress.items.get(j).learned;
                             items.add(item);
@@ -1165,11 +1165,11 @@ public class HistoryActivity extends Activity {
                             item.index = j;
                             item.title = pa1.patterns[i].getKey();
                             item.prefix = "&";
-                            item.language = words[j].verb;
+                            item.verb = words[j].verb;
                             item.translation = words[j].pastForm;
                             item.text = words[j].pastParticiple;
                             item.source = words[j].note;
-                            item.category = words[j].meaning;
+                            item.meaning = words[j].meaning;
                             item.timestamp = progress.items.get(j).timestamp;
                             item.starred = progress.items.get(j).learned;
                             items.add(item);
@@ -1198,11 +1198,11 @@ public class HistoryActivity extends Activity {
                             item.index = j;
                             item.title = pv.particleVerbs[i].getKey();
                             item.prefix = "&";
-                            item.language = words[j].verb;
+                            item.verb = words[j].verb;
                             item.translation = words[j].pastForm;
                             item.text = words[j].pastParticiple;
                             item.source = words[j].note;
-                            item.category = words[j].meaning;
+                            item.meaning = words[j].meaning;
                             item.timestamp = progress.items.get(j).timestamp;
                             item.starred = progress.items.get(j).learned;
                             items.add(item);
@@ -1244,11 +1244,11 @@ public class HistoryActivity extends Activity {
                             item.index = j;
                             item.title = pa2.conjugations[i].getKey();
                             item.prefix = "#";
-                            item.language = words[j].verb;
+                            item.verb = words[j].verb;
                             item.translation = words[j].pastForm;
                             item.text = words[j].pastParticiple;
                             item.source = words[j].note;
-                            item.category = words[j].meaning;
+                            item.meaning = words[j].meaning;
                             item.timestamp = progress.items.get(j).timestamp;
                             item.starred = progress.items.get(j).learned;
                             items.add(item);
@@ -1270,11 +1270,11 @@ public class HistoryActivity extends Activity {
                             item.index = j;
                             item.title = ve.irregularVerbs[i].getLabel2();
                             item.prefix = "^";
-                            item.language = words[j].verb;
+                            item.verb = words[j].verb;
                             item.translation = words[j].pastForm;
                             item.text = words[j].pastParticiple;
                             item.source = words[j].note;
-                            item.category = words[j].meaning;
+                            item.meaning = words[j].meaning;
                             item.timestamp = progress.items.get(j).timestamp;
                             item.starred = progress.items.get(j).learned;
                             items.add(item);
@@ -1296,11 +1296,11 @@ public class HistoryActivity extends Activity {
                             item.index = j;
                             item.title = pe.prepositions[i].getKey2();
                             item.prefix = "@";
-                            item.language = words[j].verb;
+                            item.verb = words[j].verb;
                             item.translation = words[j].pastForm;
                             item.text = words[j].pastParticiple.replaceFirst("!","");
                             item.source = words[j].note.replaceFirst("!","");
-                            item.category = words[j].meaning;
+                            item.meaning = words[j].meaning;
                             item.timestamp = progress.items.get(j).timestamp;
                             item.starred = progress.items.get(j).learned;
                             items.add(item);
@@ -1322,11 +1322,11 @@ public class HistoryActivity extends Activity {
                             item.index = j;
                             item.title = pa1.patterns[i].getKey();
                             item.prefix = "&";
-                            item.language = words[j].verb;
+                            item.verb = words[j].verb;
                             item.translation = words[j].pastForm;
                             item.text = words[j].pastParticiple;
                             item.source = words[j].note;
-                            item.category = words[j].meaning;
+                            item.meaning = words[j].meaning;
                             item.timestamp = progress.items.get(j).timestamp;
                             item.starred = progress.items.get(j).learned;
                             items.add(item);
@@ -1348,11 +1348,11 @@ public class HistoryActivity extends Activity {
                             item.index = j;
                             item.title = pv.particleVerbs[i].getKey();
                             item.prefix = "&";
-                            item.language = words[j].verb;
+                            item.verb = words[j].verb;
                             item.translation = words[j].pastForm;
                             item.text = words[j].pastParticiple;
                             item.source = words[j].note;
-                            item.category = words[j].meaning;
+                            item.meaning = words[j].meaning;
                             item.timestamp = progress.items.get(j).timestamp;
                             item.starred = progress.items.get(j).learned;
                             items.add(item);
@@ -1401,11 +1401,11 @@ public class HistoryActivity extends Activity {
                             item.index = j;
                             item.title = pa2.conjugations[i].getKey();
                             item.prefix = "#";
-                            item.language = words[j].verb;
+                            item.verb = words[j].verb;
                             item.translation = words[j].pastForm;
                             item.text = words[j].pastParticiple;
                             item.source = words[j].note;
-                            item.category = words[j].meaning;
+                            item.meaning = words[j].meaning;
                             item.timestamp = progress.items.get(j).timestamp;
                             item.starred = progress.items.get(j).learned;
                             items.add(item);
@@ -1452,11 +1452,11 @@ public class HistoryActivity extends Activity {
                             item.index = j;
                             item.title = ve.irregularVerbs[i].getLabel2();
                             item.prefix = "^";
-                            item.language = words[j].verb;
+                            item.verb = words[j].verb;
                             item.translation = words[j].pastForm;
                             item.text = words[j].pastParticiple;
                             item.source = words[j].note;
-                            item.category = words[j].meaning;
+                            item.meaning = words[j].meaning;
                             item.timestamp = progress.items.get(j).timestamp;
                             item.starred = progress.items.get(j).learned;
                             items.add(item);
@@ -1504,11 +1504,11 @@ public class HistoryActivity extends Activity {
                             item.index = j;
                             item.title = pa1.patterns[i].getKey();
                             item.prefix = "&";
-                            item.language = words[j].verb;
+                            item.verb = words[j].verb;
                             item.translation = words[j].pastForm;
                             item.text = words[j].pastParticiple;
                             item.source = words[j].note;
-                            item.category = words[j].meaning;
+                            item.meaning = words[j].meaning;
                             item.timestamp = progress.items.get(j).timestamp;
                             item.starred = progress.items.get(j).learned;
                             items.add(item);
@@ -1555,11 +1555,11 @@ public class HistoryActivity extends Activity {
                             item.index = j;
                             item.title = pv.particleVerbs[i].getKey();
                             item.prefix = "&";
-                            item.language = words[j].verb;
+                            item.verb = words[j].verb;
                             item.translation = words[j].pastForm;
                             item.text = words[j].pastParticiple;
                             item.source = words[j].note;
-                            item.category = words[j].meaning;
+                            item.meaning = words[j].meaning;
                             item.timestamp = progress.items.get(j).timestamp;
                             item.starred = progress.items.get(j).learned;
                             items.add(item);
@@ -1607,11 +1607,11 @@ public class HistoryActivity extends Activity {
                             item.index = j;
                             item.title = pe.prepositions[i].getKey2();
                             item.prefix = "@";
-                            item.language = words[j].verb;
+                            item.verb = words[j].verb;
                             item.translation = words[j].pastForm;
                             item.text = words[j].pastParticiple.replaceFirst("!","");
                             item.source = words[j].note.replaceFirst("!","");
-                            item.category = words[j].meaning;
+                            item.meaning = words[j].meaning;
                             item.timestamp = progress.items.get(j).timestamp;
                             item.starred = progress.items.get(j).learned;
                             items.add(item);
@@ -1659,11 +1659,11 @@ public class HistoryActivity extends Activity {
                             item.index = j;
                             item.title = pa2.conjugations[i].getKey();
                             item.prefix = "#";
-                            item.language = words[j].verb;
+                            item.verb = words[j].verb;
                             item.translation = words[j].pastForm;
                             item.text = words[j].pastParticiple;
                             item.source = words[j].note;
-                            item.category = words[j].meaning;
+                            item.meaning = words[j].meaning;
                             item.timestamp = progress.items.get(j).timestamp;
                             item.starred = progress.items.get(j).learned;
                             items.add(item);
@@ -1692,11 +1692,11 @@ public class HistoryActivity extends Activity {
                             item.index = j;
                             item.title = ve.irregularVerbs[i].getLabel2();
                             item.prefix = "^";
-                            item.language = words[j].verb;
+                            item.verb = words[j].verb;
                             item.translation = words[j].pastForm;
                             item.text = words[j].pastParticiple;
                             item.source = words[j].note;
-                            item.category = words[j].meaning;
+                            item.meaning = words[j].meaning;
                             item.timestamp = progress.items.get(j).timestamp;
                             item.starred = progress.items.get(j).learned;
                             items.add(item);
@@ -1725,11 +1725,11 @@ public class HistoryActivity extends Activity {
                             item.index = j;
                             item.title = pe.prepositions[i].getKey2();
                             item.prefix = "@";
-                            item.language = words[j].verb;
+                            item.verb = words[j].verb;
                             item.translation = words[j].pastForm;
                             item.text = words[j].pastParticiple.replaceFirst("!","");
                             item.source = words[j].note.replaceFirst("!","");
-                            item.category = words[j].meaning;
+                            item.meaning = words[j].meaning;
                             item.timestamp = progress.items.get(j).timestamp;
                             item.starred = progress.items.get(j).learned;
                             items.add(item);
@@ -1758,11 +1758,11 @@ public class HistoryActivity extends Activity {
                             item.index = j;
                             item.title = pa1.patterns[i].getKey();
                             item.prefix = "&";
-                            item.language = words[j].verb;
+                            item.verb = words[j].verb;
                             item.translation = words[j].pastForm;
                             item.text = words[j].pastParticiple;
                             item.source = words[j].note;
-                            item.category = words[j].meaning;
+                            item.meaning = words[j].meaning;
                             item.timestamp = progress.items.get(j).timestamp;
                             item.starred = progress.items.get(j).learned;
                             items.add(item);
@@ -1791,11 +1791,11 @@ public class HistoryActivity extends Activity {
                             item.index = j;
                             item.title = pv.particleVerbs[i].getKey();
                             item.prefix = "&";
-                            item.language = words[j].verb;
+                            item.verb = words[j].verb;
                             item.translation = words[j].pastForm;
                             item.text = words[j].pastParticiple;
                             item.source = words[j].note;
-                            item.category = words[j].meaning;
+                            item.meaning = words[j].meaning;
                             item.timestamp = progress.items.get(j).timestamp;
                             item.starred = progress.items.get(j).learned;
                             items.add(item);
@@ -1821,8 +1821,8 @@ public class HistoryActivity extends Activity {
         protected ArrayList<HistoryItem> doInBackground(Integer... parms) {
 
             // Every call site passes exactly one code; execute() with no argument would fail here.
-            int pos = parms[0];
-            if( pos == -3 )
+            int code = parms[0];
+            if( code == -3 )
             {
                 // In search mode the category is read back from the label text and compared,
                 // ignoring case, with each category string. The category buttons set that label,
@@ -1854,31 +1854,31 @@ public class HistoryActivity extends Activity {
                 // all
                 return searchAll();
             }
-            else if( pos == -2 )
+            else if( code == -2 )
             {
                 return loadFavorites();
             }
-            else if( pos == -1 )
+            else if( code == -1 )
             {
                 return loadAll();
             }
-            else if( pos == 11 )
+            else if( code == 11 )
             {
                 return loadVerbs();
             }
-            else if( pos == 13 )
+            else if( code == 13 )
             {
                 return loadVerbs2();
             }
-            else if( pos == 12 )
+            else if( code == 12 )
             {
                 return loadPreps();
             }
-            else if( pos == 14 )
+            else if( code == 14 )
             {
                 return loadPVerbs();
             }
-            else if( pos == 15 )
+            else if( code == 15 )
             {
                 return loadPVerbs2();
             }

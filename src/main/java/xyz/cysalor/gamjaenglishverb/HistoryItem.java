@@ -9,12 +9,12 @@ public class HistoryItem implements Serializable
 {
     long timestamp;
     String title;
-    String language;
+    String verb;
     String translation;
     String text;
     String prefix;
     boolean starred;
-    String category;
+    String meaning;
     String source;
 
     int index;

@@ -185,11 +185,11 @@ public class StudyHistoryActivity extends Activity {
                         pageReady = true;
                     }
                 });
-        ((TextView)pageView.findViewById(R.id.title)).setText(words.get(pageIndex).language);
+        ((TextView)pageView.findViewById(R.id.title)).setText(words.get(pageIndex).verb);
         ((TextView)pageView.findViewById(R.id.desc)).setText(words.get(pageIndex).translation);
         TextView txtKorean = ((TextView)pageView.findViewById(R.id.korean));
         txtKorean.setText(R.string.trans);
-        txtKorean.setText(txtKorean.getText().toString() + " " + words.get(pageIndex).category);
+        txtKorean.setText(txtKorean.getText().toString() + " " + words.get(pageIndex).meaning);
         if (words.get(index).starred) {
             findViewById(R.id.favorite).setBackgroundResource(R.drawable.ic_star2);
         } else {
@@ -643,7 +643,7 @@ public class StudyHistoryActivity extends Activity {
 
         // From API 19 the text goes to the default SMS app. When none is set, the package is left
         // open and any ACTION_SEND handler may take it.
-        if(Build.VERSION.SDK_INT>=19) {
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.KITKAT) {
             String myPackageName = Telephony.Sms.getDefaultSmsPackage(this);
 
             Intent sendIntend = new Intent(Intent.ACTION_SEND);
