@@ -13,9 +13,9 @@ public class VerbItem {
     String meaning = ""; // (긍정)뜻
     String label = "";  // 구분자1
     String note = "";  // 노트
-    int correct = 0;    // 정답 비수
-    int wrong = 0;      // 오답 비수
-    int skipped = 0;    // 패스 비수
+    int total = 0;      // 전체 수
+    int learned = 0;    // 학습한 수
+    int inProgress = 0; // 학습 중인 수
     int score = 0;      // 학습점수
 
     VerbItem(int _kind, int _level, String _verb, int _score, String _label, String _meaning)
@@ -43,11 +43,11 @@ public class VerbItem {
 
     String getVerb() { return verb; }
 
-    int getWrong() { return wrong; }
+    int getLearned() { return learned; }
 
-    int getCorrect() { return correct; }
+    int getTotal() { return total; }
 
-    int getSkipped() { return skipped; }
+    int getInProgress() { return inProgress; }
 
     int getKind() { return kind; }
 
@@ -69,10 +69,10 @@ public class VerbItem {
     /**
      * Overwrites all three counts together; nothing in this class adds to them.
      */
-    void setStats(int correct, int wrong, int skipped)
+    void setStats(int total, int learned, int inProgress)
     {
-        this.correct = correct;
-        this.wrong = wrong;
-        this.skipped = skipped;
+        this.total = total;
+        this.learned = learned;
+        this.inProgress = inProgress;
     }
 }

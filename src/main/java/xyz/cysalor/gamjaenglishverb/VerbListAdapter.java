@@ -118,19 +118,19 @@ extends RecyclerView.Adapter<VerbListAdapter.VerbViewHolder> {
 
                 store.save(item.getVerb(), data);
                 // Only the bar and the count are refreshed here; the adapter is not notified.
-                holderFinal.progressBar.setProgress(item.getWrong());
-                holderFinal.progressBar.setSecondaryProgress(item.getWrong() + item.getSkipped());
-                holderFinal.progressText.setText(item.getWrong() + " / " + item.getCorrect());
+                holderFinal.progressBar.setProgress(item.getLearned());
+                holderFinal.progressBar.setSecondaryProgress(item.getLearned() + item.getInProgress());
+                holderFinal.progressText.setText(item.getLearned() + " / " + item.getTotal());
             }
         });
 
         holder.desc.setText(item.getMeaning());
-        // The secondary progress stacks skipped on top of wrong, so wrong 3 and skipped 2 show a
-        // secondary bar at 5.
-        holder.progressBar.setMax(item.getCorrect());
-        holder.progressBar.setProgress(item.getWrong());
-        holder.progressBar.setSecondaryProgress(item.getWrong() + item.getSkipped());
-        holder.progressText.setText(item.getWrong() + " / " + item.getCorrect());
+        // The secondary progress stacks inProgress on top of learned, so learned 3 and
+        // inProgress 2 show a secondary bar at 5.
+        holder.progressBar.setMax(item.getTotal());
+        holder.progressBar.setProgress(item.getLearned());
+        holder.progressBar.setSecondaryProgress(item.getLearned() + item.getInProgress());
+        holder.progressText.setText(item.getLearned() + " / " + item.getTotal());
         holder.cardView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 ((BaseActivity)context).onStatus(item.getVerb(), item.getLevel());
