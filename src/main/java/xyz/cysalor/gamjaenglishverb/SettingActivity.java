@@ -155,25 +155,8 @@ public class SettingActivity extends Activity {
             }
         });
 
-        final CheckBox studyCheckBox = (CheckBox) findViewById(R.id.chkSound);
+        final CheckBox soundCheckBox = (CheckBox) findViewById(R.id.chkSound);
         if (MainActivity.soundEffect == true) {
-            studyCheckBox.setChecked(true);
-        } else {
-            studyCheckBox.setChecked(false);
-        }
-        studyCheckBox.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                SettingsStore settings = new SettingsStore(getApplicationContext());
-                SettingsStore.SettingsData settingsData = settings.load();
-                settingsData.setSoundEffect(studyCheckBox.isChecked());
-                MainActivity.soundEffect =studyCheckBox.isChecked();
-                settings.save(settingsData);
-            }
-        });
-
-        final CheckBox soundCheckBox = (CheckBox) findViewById(R.id.chkAutoFlip);
-        if (MainActivity.autoFlip == true) {
             soundCheckBox.setChecked(true);
         } else {
             soundCheckBox.setChecked(false);
@@ -183,8 +166,25 @@ public class SettingActivity extends Activity {
             public void onClick(View v) {
                 SettingsStore settings = new SettingsStore(getApplicationContext());
                 SettingsStore.SettingsData settingsData = settings.load();
-                settingsData.setAutoFlip(soundCheckBox.isChecked());
-                MainActivity.autoFlip =soundCheckBox.isChecked();
+                settingsData.setSoundEffect(soundCheckBox.isChecked());
+                MainActivity.soundEffect =soundCheckBox.isChecked();
+                settings.save(settingsData);
+            }
+        });
+
+        final CheckBox autoFlipCheckBox = (CheckBox) findViewById(R.id.chkAutoFlip);
+        if (MainActivity.autoFlip == true) {
+            autoFlipCheckBox.setChecked(true);
+        } else {
+            autoFlipCheckBox.setChecked(false);
+        }
+        autoFlipCheckBox.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SettingsStore settings = new SettingsStore(getApplicationContext());
+                SettingsStore.SettingsData settingsData = settings.load();
+                settingsData.setAutoFlip(autoFlipCheckBox.isChecked());
+                MainActivity.autoFlip =autoFlipCheckBox.isChecked();
                 settings.save(settingsData);
             }
         });
