@@ -184,10 +184,10 @@ public class PVerb2ListActitvity extends BaseActivity {
                 Collections.sort(verbItems, new TimestampDescendingComparator());
                 ((RecyclerView) findViewById(R.id.listView)).getAdapter().notifyDataSetChanged();
 
-                SettingsStore tty = new SettingsStore(getApplicationContext());
-                SettingsStore.SettingsData editor = tty.load();
-                editor.setSortPverb(0);
-                tty.save(editor);
+                SettingsStore store = new SettingsStore(getApplicationContext());
+                SettingsStore.SettingsData data = store.load();
+                data.setSortPverb(0);
+                store.save(data);
             }
         });
 
@@ -198,10 +198,10 @@ public class PVerb2ListActitvity extends BaseActivity {
                 Collections.sort(verbItems, new NameAscendingComparator());
                 ((RecyclerView) findViewById(R.id.listView)).getAdapter().notifyDataSetChanged();
 
-                SettingsStore tty = new SettingsStore(getApplicationContext());
-                SettingsStore.SettingsData editor = tty.load();
-                editor.setSortPverb(1);
-                tty.save(editor);
+                SettingsStore store = new SettingsStore(getApplicationContext());
+                SettingsStore.SettingsData data = store.load();
+                data.setSortPverb(1);
+                store.save(data);
             }
         });
 
@@ -212,10 +212,10 @@ public class PVerb2ListActitvity extends BaseActivity {
                 Collections.sort(verbItems, new NameDescendingComparator());
                 ((RecyclerView) findViewById(R.id.listView)).getAdapter().notifyDataSetChanged();
 
-                SettingsStore tty = new SettingsStore(getApplicationContext());
-                SettingsStore.SettingsData editor = tty.load();
-                editor.setSortPverb(2);
-                tty.save(editor);
+                SettingsStore store = new SettingsStore(getApplicationContext());
+                SettingsStore.SettingsData data = store.load();
+                data.setSortPverb(2);
+                store.save(data);
             }
         });
 
@@ -226,10 +226,10 @@ public class PVerb2ListActitvity extends BaseActivity {
                 Collections.sort(verbItems, new IndexAscendingComparator());
                 ((RecyclerView) findViewById(R.id.listView)).getAdapter().notifyDataSetChanged();
 
-                SettingsStore tty = new SettingsStore(getApplicationContext());
-                SettingsStore.SettingsData editor = tty.load();
-                editor.setSortPverb(3);
-                tty.save(editor);
+                SettingsStore store = new SettingsStore(getApplicationContext());
+                SettingsStore.SettingsData data = store.load();
+                data.setSortPverb(3);
+                store.save(data);
             }
         });
     }
@@ -239,14 +239,14 @@ public class PVerb2ListActitvity extends BaseActivity {
      * back to D.
      */
     void sortItems() {
-        SettingsStore tty = new SettingsStore(getApplicationContext());
-        SettingsStore.SettingsData editor = tty.load();
+        SettingsStore store = new SettingsStore(getApplicationContext());
+        SettingsStore.SettingsData data = store.load();
 
-        if (editor.getSortPverb() == 1)
+        if (data.getSortPverb() == 1)
             Collections.sort(verbItems, new NameAscendingComparator());
-        else if (editor.getSortPverb() == 2)
+        else if (data.getSortPverb() == 2)
             Collections.sort(verbItems, new NameDescendingComparator());
-        else if (editor.getSortPverb() == 0)
+        else if (data.getSortPverb() == 0)
             Collections.sort(verbItems, new TimestampDescendingComparator());
         else
             Collections.sort(verbItems, new IndexAscendingComparator());
