@@ -296,18 +296,18 @@ public class PVerb2ListActitvity extends BaseActivity {
             }
         });
 
-        PhrasalVerbs items = MainStudy.quizBank;
+        PhrasalVerbs quizBank = MainStudy.quizBank;
         ProgressStore recordStore = new ProgressStore(this);
 
-        for(int i = 0; i < items.particleVerbs.length; i++) {
+        for(int i = 0; i < quizBank.particleVerbs.length; i++) {
 
-            WordEntry[] entries = items.getGroup(i);
+            WordEntry[] entries = quizBank.getGroup(i);
             // The record is loaded at this pattern's entry count, the same number passed to
             // setCounts as the total.
-            ProgressStore.ProgressData record = recordStore.loadResized(items.particleVerbs[i].getKey(), entries.length);
+            ProgressStore.ProgressData record = recordStore.loadResized(quizBank.particleVerbs[i].getKey(), entries.length);
             ArrayList<ProgressStore.ItemState> recordEntries = record.getItems();
 
-            VerbItem item = new VerbItem(15, i, items.particleVerbs[i].getKey(), record.getLockState(), items.particleVerbs[i].getKey(), items.particleVerbs[i].getDescription());
+            VerbItem item = new VerbItem(15, i, quizBank.particleVerbs[i].getKey(), record.getLockState(), quizBank.particleVerbs[i].getKey(), quizBank.particleVerbs[i].getDescription());
             item.setStats(entries.length, countByType(recordEntries, 1), countByType(recordEntries, 2));
             item.setLastPlayed(record.timestamp);
             verbItems.add(item);

@@ -293,18 +293,18 @@ public class PVerbListActitvity extends BaseActivity {
             }
         });
 
-        PhrasalVerbData items = MainStudy.wordData;
+        PhrasalVerbData wordData = MainStudy.wordData;
         ProgressStore recordStore = new ProgressStore(this);
 
-        for(int i = 0; i < items.patterns.length; i++) {
+        for(int i = 0; i < wordData.patterns.length; i++) {
 
-            WordEntry[] entries = items.getGroup(i);
+            WordEntry[] entries = wordData.getGroup(i);
             // The record is sized to the entry count of this pattern, which is also the total
             // given to setCounts.
-            ProgressStore.ProgressData record = recordStore.loadResized(items.patterns[i].getKey(), entries.length);
+            ProgressStore.ProgressData record = recordStore.loadResized(wordData.patterns[i].getKey(), entries.length);
             ArrayList<ProgressStore.ItemState> recordEntries = record.getItems();
 
-            VerbItem item = new VerbItem(14, i, items.patterns[i].getKey(), record.getLockState(), items.patterns[i].getTitle(), items.patterns[i].getMeaning());
+            VerbItem item = new VerbItem(14, i, wordData.patterns[i].getKey(), record.getLockState(), wordData.patterns[i].getTitle(), wordData.patterns[i].getMeaning());
             item.setStats(entries.length, countByType(recordEntries, 1), countByType(recordEntries, 2));
             item.setLastPlayed(record.timestamp);
             verbItems.add(item);
