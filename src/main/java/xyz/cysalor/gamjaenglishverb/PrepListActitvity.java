@@ -358,11 +358,11 @@ public class PrepListActitvity extends BaseActivity {
         // Nothing starts while no name is set. Request code 100 is the one onActivityResult
         // checks.
         if(selectedName.length() > 0) {
-            Intent newListIntent = new Intent(getApplicationContext(), StudyActivity.class);
-            newListIntent.putExtra("name", selectedName);
-            newListIntent.putExtra("index", selectedIndex);
-            newListIntent.putExtra("type", 12);
-            startActivityForResult(newListIntent, 100);
+            Intent intent = new Intent(getApplicationContext(), StudyActivity.class);
+            intent.putExtra("name", selectedName);
+            intent.putExtra("index", selectedIndex);
+            intent.putExtra("type", 12);
+            startActivityForResult(intent, 100);
         }
     }
 

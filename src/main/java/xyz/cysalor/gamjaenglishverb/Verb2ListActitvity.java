@@ -139,13 +139,13 @@ public class Verb2ListActitvity extends BaseActivity {
                 // Starts from the first row in the current sort order, and keeps it when every
                 // lastPlayed is 0. The list must not be empty here.
                 String selectedName = items.get(0).getVerb();
-                long lastTimeScore = 0;
+                long latest = 0;
                 int selectedIndex = items.get(0).getLevel();
                 for (int i = 0; i < items.size(); i++) {
                     // The strict greater-than keeps the earlier row on equal timestamps. If two
                     // rows are both at 500, the one shown higher wins.
-                    if (items.get(i).getLastPlayed() > lastTimeScore) {
-                        lastTimeScore = items.get(i).getLastPlayed();
+                    if (items.get(i).getLastPlayed() > latest) {
+                        latest = items.get(i).getLastPlayed();
                         selectedName = items.get(i).getVerb();
                         selectedIndex = items.get(i).getLevel();
                     }

@@ -139,12 +139,12 @@ public class VerbListActitvity extends BaseActivity {
                 // lastPlayed above 0. The list must hold at least one row.
                 int selectedIndex = items.get(0).getLevel();
                 String selectedName = items.get(0).getVerb();
-                long lastTimeScore = 0;
+                long latest = 0;
                 for (int i = 0; i < items.size(); i++) {
                     // Strict greater-than means that on equal timestamps the row higher in the
                     // list is kept.
-                    if (items.get(i).getLastPlayed() > lastTimeScore) {
-                        lastTimeScore = items.get(i).getLastPlayed();
+                    if (items.get(i).getLastPlayed() > latest) {
+                        latest = items.get(i).getLastPlayed();
                         selectedName = items.get(i).getVerb();
                         selectedIndex = items.get(i).getLevel();
                     }
