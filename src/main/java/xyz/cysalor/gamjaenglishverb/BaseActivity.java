@@ -7,5 +7,5 @@ public class BaseActivity extends Activity {
     /**
      * Does nothing here; subclasses override it to react to status messages.
      */
-    protected void onStatus(String message, int type) {}
+    protected void onStatus(String name, int index) {}
 }

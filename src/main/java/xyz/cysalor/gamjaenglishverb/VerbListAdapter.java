@@ -31,7 +31,7 @@ extends RecyclerView.Adapter<VerbListAdapter.VerbViewHolder> {
      * bgLevelNum 12 to 15 picks the card background colour in onCreateViewHolder. Any other value
      * keeps the layout's own background.
      */
-    public VerbListAdapter(Context context, List<VerbItem> verbs, int type, int bgLevelNum) {
+    public VerbListAdapter(Context context, List<VerbItem> verbs, int layoutId, int bgLevelNum) {
         this.context = context;
         this.verbs = verbs;
         this.bgLevel = bgLevelNum;
