@@ -47,7 +47,7 @@ public class MainActivity extends AppCompatActivity {
     String premiumFile = "premium";
     String deviceIdKey = "DEVICE_ID";
     // set by the version check when the store has a newer version
-    boolean priority = false;
+    boolean updateAvailable = false;
 
     private TilePagerAdapter studyAdapter;
     private TilePagerAdapter quizAdapter;
@@ -167,8 +167,8 @@ public class MainActivity extends AppCompatActivity {
         updateAds();
     }
 
-    public void setPriority(boolean priority) {
-        this.priority = priority;
+    public void setUpdateAvailable(boolean updateAvailable) {
+        this.updateAvailable = updateAvailable;
     }
 
     /**

@@ -278,7 +278,7 @@ public class SettingActivity extends Activity {
         btnUpdate.setText(getResources().getString(R.string.action_newvision));
 
         if (latestVersion.length() > 0 && currentVersion.length()>0  && compareVersions(latestVersion, currentVersion) > 0) {
-            ((MainActivity)MainActivity.appContext).setPriority(true);
+            ((MainActivity)MainActivity.appContext).setUpdateAvailable(true);
             tvNewVersion.setTextColor(Color.BLACK);
             tvNewVersion.setTypeface(Typeface.DEFAULT_BOLD);
 
@@ -294,7 +294,7 @@ public class SettingActivity extends Activity {
             });
 
         } else {
-            ((MainActivity)MainActivity.appContext).setPriority(false);
+            ((MainActivity)MainActivity.appContext).setUpdateAvailable(false);
         }
 
         if (currentVersion == null || currentVersion.length() <= 0) {

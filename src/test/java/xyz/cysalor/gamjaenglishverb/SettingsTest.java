@@ -223,7 +223,7 @@ public class SettingsTest {
         settings.onVersionChecked("1.0.1");
         Button update = settings.findViewById(R.id.btnVersion);
         assertTrue(update.isEnabled());
-        assertTrue(main.priority);
+        assertTrue(main.updateAvailable);
         update.performClick();
         assertEquals("market://details?id=xyz.cysalor.gamjaenglishverb",
                 shadowOf(app).getNextStartedActivity().getDataString());
