@@ -115,7 +115,7 @@ public class PVerb2ListActitvity extends BaseActivity {
 
         for (int i = 0; i < source.size(); i++)
         {
-            if (Integer.valueOf(source.get(i).state) == state)
+            if (source.get(i).state == state)
                 result++;
         }
 

@@ -114,7 +114,7 @@ public class PVerbListActitvity extends BaseActivity {
 
         for (int i = 0; i < source.size(); i++)
         {
-            if (Integer.valueOf(source.get(i).state) == state)
+            if (source.get(i).state == state)
                 result++;
         }
 

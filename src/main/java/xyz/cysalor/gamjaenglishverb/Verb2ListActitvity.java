@@ -117,7 +117,7 @@ public class Verb2ListActitvity extends BaseActivity {
         int cnt = 0;
 
         for (int i = 0; i < states.size(); i++) {
-            if (Integer.valueOf(states.get(i).state) == type)
+            if (states.get(i).state == type)
                 cnt++;
         }
 

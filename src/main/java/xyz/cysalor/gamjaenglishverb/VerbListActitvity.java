@@ -116,7 +116,7 @@ public class VerbListActitvity extends BaseActivity {
         int cnt = 0;
 
         for (int i = 0; i < states.size(); i++) {
-            if (Integer.valueOf(states.get(i).state) == type)
+            if (states.get(i).state == type)
                 cnt++;
         }
 
