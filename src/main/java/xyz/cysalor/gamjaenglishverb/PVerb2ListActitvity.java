@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 /**
- * Lists the verb patterns from MainStudy.verbCategory under type 15. The same value goes to
+ * Lists the verb patterns from MainStudy.quizBank under type 15. The same value goes to
  * VerbItem, the adapter and the study intent, so all three must stay in step.
  */
 public class PVerb2ListActitvity extends BaseActivity {
@@ -303,7 +303,7 @@ public class PVerb2ListActitvity extends BaseActivity {
 
             WordEntry[] entries = quizBank.getGroup(i);
             // The record is loaded at this pattern's entry count, the same number passed to
-            // setCounts as the total.
+            // setStats as the total.
             ProgressStore.ProgressData record = recordStore.loadResized(quizBank.particleVerbs[i].getKey(), entries.length);
             ArrayList<ProgressStore.ItemState> recordEntries = record.getItems();
 

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 /**
- * Lists the verb patterns from MainStudy.verbGroup under type 14. VerbItem, the adapter and the
+ * Lists the verb patterns from MainStudy.wordData under type 14. VerbItem, the adapter and the
  * study intent all receive this value and must agree.
  */
 public class PVerbListActitvity extends BaseActivity {
@@ -300,7 +300,7 @@ public class PVerbListActitvity extends BaseActivity {
 
             WordEntry[] entries = wordData.getGroup(i);
             // The record is sized to the entry count of this pattern, which is also the total
-            // given to setCounts.
+            // given to setStats.
             ProgressStore.ProgressData record = recordStore.loadResized(wordData.patterns[i].getKey(), entries.length);
             ArrayList<ProgressStore.ItemState> recordEntries = record.getItems();
 
