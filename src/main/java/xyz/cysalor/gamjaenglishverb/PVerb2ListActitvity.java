@@ -388,7 +388,7 @@ public class PVerb2ListActitvity extends BaseActivity {
                     // Names are matched ignoring case, and only the first match is updated. The
                     // adapter is refreshed even when nothing matched.
                     if (item.getVerb().compareToIgnoreCase(name) == 0) {
-                        item.setScore(record.getLockState());
+                        item.setLockState(record.getLockState());
 
                         item.setStats(size, countByType(recordEntries, 1), countByType(recordEntries, 2));
 

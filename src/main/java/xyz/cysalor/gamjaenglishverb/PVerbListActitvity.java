@@ -385,7 +385,7 @@ public class PVerbListActitvity extends BaseActivity {
                     // Items are compared by name ignoring case, and the first match alone is
                     // updated. The refresh below runs even without a match.
                     if (item.getVerb().compareToIgnoreCase(name) == 0) {
-                        item.setScore(record.getLockState());
+                        item.setLockState(record.getLockState());
 
                         item.setStats(size, countByType(recordEntries, 1), countByType(recordEntries, 2));
 

@@ -390,7 +390,7 @@ public class PrepListActitvity extends BaseActivity {
                 for( int i = 0 ; i < items.size() ; i++ ) {
                     VerbItem item = items.get(i);
                     if( item.getVerb().compareToIgnoreCase(name) == 0 ) {
-                        item.setScore(progressData.getLockState());
+                        item.setLockState(progressData.getLockState());
                         item.setStats( size, countByType( itemStates, 1 ), countByType( itemStates, 2 ) );
                         item.setLastPlayed( progressData.getTimestamp() );
                         break;

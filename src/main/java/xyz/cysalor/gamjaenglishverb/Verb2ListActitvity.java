@@ -403,7 +403,7 @@ public class Verb2ListActitvity extends BaseActivity {
                     // Names match ignoring case. Only the first matching row is updated, and the
                     // list keeps its current order.
                     if (items.get(i).getVerb().compareToIgnoreCase(name) == 0) {
-                        items.get(i).setScore(progressData.getLockState());
+                        items.get(i).setLockState(progressData.getLockState());
                         items.get(i).setStats(size, countByType(states, 1), countByType(states, 2));
                         items.get(i).setLastPlayed(progressData.getTimestamp());
                         break;

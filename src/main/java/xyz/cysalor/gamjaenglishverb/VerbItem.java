@@ -2,7 +2,7 @@ package xyz.cysalor.gamjaenglishverb;
 
 /**
  * One vocabulary entry with its play statistics. The constructor sets only kind, level, verb,
- * score, label and meaning; note, lastPlayed and the counts keep their defaults until set.
+ * lockState, label and meaning; note, lastPlayed and the counts keep their defaults until set.
  */
 public class VerbItem {
 
@@ -16,14 +16,14 @@ public class VerbItem {
     int total = 0;      // 전체 수
     int learned = 0;    // 학습한 수
     int inProgress = 0; // 학습 중인 수
-    int score = 0;      // 학습점수
+    int lockState = 0;  // 잠금 상태
 
-    VerbItem(int _kind, int _level, String _verb, int _score, String _label, String _meaning)
+    VerbItem(int _kind, int _level, String _verb, int _lockState, String _label, String _meaning)
     {
         kind = _kind;
         level = _level;
         verb = _verb;
-        score = _score;
+        lockState = _lockState;
         label = _label;
         meaning = _meaning;
     }
@@ -61,9 +61,9 @@ public class VerbItem {
         lastPlayed = lp;
     }
 
-    void setScore(int s)
+    void setLockState(int s)
     {
-        score = s;
+        lockState = s;
     }
 
     /**

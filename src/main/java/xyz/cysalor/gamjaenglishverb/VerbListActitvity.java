@@ -395,7 +395,7 @@ public class VerbListActitvity extends BaseActivity {
                     // Matching ignores case and stops at the first hit. The list is refreshed but
                     // not re-sorted.
                     if (items.get(i).getVerb().compareToIgnoreCase(name) == 0) {
-                        items.get(i).setScore(progressData.getLockState());
+                        items.get(i).setLockState(progressData.getLockState());
                         items.get(i).setStats(size, countByType(states, 1), countByType(states, 2));
                         items.get(i).setLastPlayed(progressData.getTimestamp());
                         break;

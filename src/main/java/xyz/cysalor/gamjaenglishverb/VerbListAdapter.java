@@ -54,21 +54,21 @@ extends RecyclerView.Adapter<VerbListAdapter.VerbViewHolder> {
 
         holder.titleText.setText(item.getVerb() + item.getNote());
         // Holders are recycled, so every branch sets both enabled and checked. Otherwise a
-        // previous row's toggle state would show through. Scores 0 and 3 give a disabled,
-        // unchecked toggle with different icons. Other scores enable it, and only score 2 shows it
+        // previous row's toggle state would show through. Lock states 0 and 3 give a disabled,
+        // unchecked toggle with different icons. Other states enable it, and only state 2 shows it
         // checked.
-        if(item.score==0) {
+        if(item.lockState==0) {
             holder.lockToggle.setEnabled(false);
             holder.lockToggle.setChecked(false);
             holder.lockToggle.setBackgroundResource(R.drawable.ic_lock_gray);
-        }else if(item.score==3) {
+        }else if(item.lockState==3) {
             holder.lockToggle.setEnabled(false);
             holder.lockToggle.setChecked(false);
             holder.lockToggle.setBackgroundResource(R.drawable.ic_lock_update_purple);
         }else{
             holder.lockToggle.setEnabled(true);
             holder.lockToggle.setBackgroundResource(R.drawable.toggle_style1);
-            if(item.score==2){
+            if(item.lockState==2){
                 holder.lockToggle.setChecked(true);
             }else{
                 holder.lockToggle.setChecked(false);
@@ -102,18 +102,18 @@ extends RecyclerView.Adapter<VerbListAdapter.VerbViewHolder> {
                 int itemSize = group.length;
                 ProgressStore.ProgressData data = store.loadResized(item.getVerb(), itemSize);
                 // ToggleButton flips its checked state before onClick runs, so isChecked is the
-                // state the user just chose. Checking sets score 2 and unchecking sets score 1,
+                // state the user just chose. Checking sets lock state 2 and unchecking sets 1,
                 // which matches the bind rule above.
                 if (holderFinal.lockToggle.isChecked()) {
                     data.setLockState(ProgressStore.PROGRESS_LOCK_SET);
                     data.setAllStates(1);
                     item.setStats(itemSize, itemSize, 0);
-                    item.setScore(2);
+                    item.setLockState(2);
                 } else {
                     data.setLockState(ProgressStore.PROGRESS_LOCK_RELEASE);
                     data.setAllStates(0);
                     item.setStats(itemSize, 0, 0);
-                    item.setScore(1);
+                    item.setLockState(1);
                 }
 
                 store.save(item.getVerb(), data);
