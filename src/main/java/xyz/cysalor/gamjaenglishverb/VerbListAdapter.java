@@ -57,7 +57,7 @@ extends RecyclerView.Adapter<VerbListAdapter.VerbViewHolder> {
         // previous row's toggle state would show through. Lock states 0 and 3 give a disabled,
         // unchecked toggle with different icons. Other states enable it, and only state 2 shows it
         // checked.
-        if(item.lockState==0) {
+        if(item.lockState==ProgressStore.PROGRESS_LOCK_NORMAL) {
             holder.lockToggle.setEnabled(false);
             holder.lockToggle.setChecked(false);
             holder.lockToggle.setBackgroundResource(R.drawable.ic_lock_gray);
@@ -68,7 +68,7 @@ extends RecyclerView.Adapter<VerbListAdapter.VerbViewHolder> {
         }else{
             holder.lockToggle.setEnabled(true);
             holder.lockToggle.setBackgroundResource(R.drawable.toggle_style1);
-            if(item.lockState==2){
+            if(item.lockState==ProgressStore.PROGRESS_LOCK_SET){
                 holder.lockToggle.setChecked(true);
             }else{
                 holder.lockToggle.setChecked(false);
@@ -108,12 +108,12 @@ extends RecyclerView.Adapter<VerbListAdapter.VerbViewHolder> {
                     data.setLockState(ProgressStore.PROGRESS_LOCK_SET);
                     data.setAllStates(1);
                     item.setStats(itemSize, itemSize, 0);
-                    item.setLockState(2);
+                    item.setLockState(ProgressStore.PROGRESS_LOCK_SET);
                 } else {
                     data.setLockState(ProgressStore.PROGRESS_LOCK_RELEASE);
                     data.setAllStates(0);
                     item.setStats(itemSize, 0, 0);
-                    item.setLockState(1);
+                    item.setLockState(ProgressStore.PROGRESS_LOCK_RELEASE);
                 }
 
                 store.save(item.getVerb(), data);
