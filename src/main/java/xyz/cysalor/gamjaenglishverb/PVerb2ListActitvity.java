@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 /**
- * Lists the verb patterns from MainStudy.verbCategory under type 15. The same value goes to
+ * Lists the verb patterns from MainStudy.quizBank under type 15. The same value goes to
  * VerbItem, the adapter and the study intent, so all three must stay in step.
  */
 public class PVerb2ListActitvity extends BaseActivity {
@@ -115,7 +115,7 @@ public class PVerb2ListActitvity extends BaseActivity {
 
         for (int i = 0; i < source.size(); i++)
         {
-            if (Integer.valueOf(source.get(i).state) == state)
+            if (source.get(i).state == state)
                 result++;
         }
 
@@ -184,10 +184,10 @@ public class PVerb2ListActitvity extends BaseActivity {
                 Collections.sort(verbItems, new TimestampDescendingComparator());
                 ((RecyclerView) findViewById(R.id.listView)).getAdapter().notifyDataSetChanged();
 
-                SettingsStore tty = new SettingsStore(getApplicationContext());
-                SettingsStore.SettingsData editor = tty.load();
-                editor.setSortPverb(0);
-                tty.save(editor);
+                SettingsStore store = new SettingsStore(getApplicationContext());
+                SettingsStore.SettingsData data = store.load();
+                data.setSortPverb(0);
+                store.save(data);
             }
         });
 
@@ -198,10 +198,10 @@ public class PVerb2ListActitvity extends BaseActivity {
                 Collections.sort(verbItems, new NameAscendingComparator());
                 ((RecyclerView) findViewById(R.id.listView)).getAdapter().notifyDataSetChanged();
 
-                SettingsStore tty = new SettingsStore(getApplicationContext());
-                SettingsStore.SettingsData editor = tty.load();
-                editor.setSortPverb(1);
-                tty.save(editor);
+                SettingsStore store = new SettingsStore(getApplicationContext());
+                SettingsStore.SettingsData data = store.load();
+                data.setSortPverb(1);
+                store.save(data);
             }
         });
 
@@ -212,10 +212,10 @@ public class PVerb2ListActitvity extends BaseActivity {
                 Collections.sort(verbItems, new NameDescendingComparator());
                 ((RecyclerView) findViewById(R.id.listView)).getAdapter().notifyDataSetChanged();
 
-                SettingsStore tty = new SettingsStore(getApplicationContext());
-                SettingsStore.SettingsData editor = tty.load();
-                editor.setSortPverb(2);
-                tty.save(editor);
+                SettingsStore store = new SettingsStore(getApplicationContext());
+                SettingsStore.SettingsData data = store.load();
+                data.setSortPverb(2);
+                store.save(data);
             }
         });
 
@@ -226,10 +226,10 @@ public class PVerb2ListActitvity extends BaseActivity {
                 Collections.sort(verbItems, new IndexAscendingComparator());
                 ((RecyclerView) findViewById(R.id.listView)).getAdapter().notifyDataSetChanged();
 
-                SettingsStore tty = new SettingsStore(getApplicationContext());
-                SettingsStore.SettingsData editor = tty.load();
-                editor.setSortPverb(3);
-                tty.save(editor);
+                SettingsStore store = new SettingsStore(getApplicationContext());
+                SettingsStore.SettingsData data = store.load();
+                data.setSortPverb(3);
+                store.save(data);
             }
         });
     }
@@ -239,14 +239,14 @@ public class PVerb2ListActitvity extends BaseActivity {
      * back to D.
      */
     void sortItems() {
-        SettingsStore tty = new SettingsStore(getApplicationContext());
-        SettingsStore.SettingsData editor = tty.load();
+        SettingsStore store = new SettingsStore(getApplicationContext());
+        SettingsStore.SettingsData data = store.load();
 
-        if (editor.getSortPverb() == 1)
+        if (data.getSortPverb() == 1)
             Collections.sort(verbItems, new NameAscendingComparator());
-        else if (editor.getSortPverb() == 2)
+        else if (data.getSortPverb() == 2)
             Collections.sort(verbItems, new NameDescendingComparator());
-        else if (editor.getSortPverb() == 0)
+        else if (data.getSortPverb() == 0)
             Collections.sort(verbItems, new TimestampDescendingComparator());
         else
             Collections.sort(verbItems, new IndexAscendingComparator());
@@ -296,18 +296,18 @@ public class PVerb2ListActitvity extends BaseActivity {
             }
         });
 
-        PhrasalVerbs items = MainStudy.quizBank;
+        PhrasalVerbs quizBank = MainStudy.quizBank;
         ProgressStore recordStore = new ProgressStore(this);
 
-        for(int i = 0; i < items.particleVerbs.length; i++) {
+        for(int i = 0; i < quizBank.particleVerbs.length; i++) {
 
-            WordEntry[] entries = items.getGroup(i);
+            WordEntry[] entries = quizBank.getGroup(i);
             // The record is loaded at this pattern's entry count, the same number passed to
-            // setCounts as the total.
-            ProgressStore.ProgressData record = recordStore.loadResized(items.particleVerbs[i].getKey(), entries.length);
+            // setStats as the total.
+            ProgressStore.ProgressData record = recordStore.loadResized(quizBank.particleVerbs[i].getKey(), entries.length);
             ArrayList<ProgressStore.ItemState> recordEntries = record.getItems();
 
-            VerbItem item = new VerbItem(15, i, items.particleVerbs[i].getKey(), record.getLockState(), items.particleVerbs[i].getKey(), items.particleVerbs[i].getDescription());
+            VerbItem item = new VerbItem(15, i, quizBank.particleVerbs[i].getKey(), record.getLockState(), quizBank.particleVerbs[i].getKey(), quizBank.particleVerbs[i].getDescription());
             item.setStats(entries.length, countByType(recordEntries, 1), countByType(recordEntries, 2));
             item.setLastPlayed(record.timestamp);
             verbItems.add(item);
@@ -388,7 +388,7 @@ public class PVerb2ListActitvity extends BaseActivity {
                     // Names are matched ignoring case, and only the first match is updated. The
                     // adapter is refreshed even when nothing matched.
                     if (item.getVerb().compareToIgnoreCase(name) == 0) {
-                        item.setScore(record.getLockState());
+                        item.setLockState(record.getLockState());
 
                         item.setStats(size, countByType(recordEntries, 1), countByType(recordEntries, 2));
 

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 /**
- * Lists the verb patterns from MainStudy.verbGroup under type 14. VerbItem, the adapter and the
+ * Lists the verb patterns from MainStudy.wordData under type 14. VerbItem, the adapter and the
  * study intent all receive this value and must agree.
  */
 public class PVerbListActitvity extends BaseActivity {
@@ -114,7 +114,7 @@ public class PVerbListActitvity extends BaseActivity {
 
         for (int i = 0; i < source.size(); i++)
         {
-            if (Integer.valueOf(source.get(i).state) == state)
+            if (source.get(i).state == state)
                 result++;
         }
 
@@ -182,10 +182,10 @@ public class PVerbListActitvity extends BaseActivity {
                 Collections.sort(verbItems, new TimestampDescendingComparator());
                 ((RecyclerView) findViewById(R.id.listView)).getAdapter().notifyDataSetChanged();
 
-                SettingsStore tty = new SettingsStore(getApplicationContext());
-                SettingsStore.SettingsData editor = tty.load();
-                editor.setSortPverb(0);
-                tty.save(editor);
+                SettingsStore store = new SettingsStore(getApplicationContext());
+                SettingsStore.SettingsData data = store.load();
+                data.setSortPverb(0);
+                store.save(data);
             }
         });
 
@@ -196,10 +196,10 @@ public class PVerbListActitvity extends BaseActivity {
                 Collections.sort(verbItems, new NameAscendingComparator());
                 ((RecyclerView) findViewById(R.id.listView)).getAdapter().notifyDataSetChanged();
 
-                SettingsStore tty = new SettingsStore(getApplicationContext());
-                SettingsStore.SettingsData editor = tty.load();
-                editor.setSortPverb(1);
-                tty.save(editor);
+                SettingsStore store = new SettingsStore(getApplicationContext());
+                SettingsStore.SettingsData data = store.load();
+                data.setSortPverb(1);
+                store.save(data);
             }
         });
 
@@ -210,10 +210,10 @@ public class PVerbListActitvity extends BaseActivity {
                 Collections.sort(verbItems, new NameDescendingComparator());
                 ((RecyclerView) findViewById(R.id.listView)).getAdapter().notifyDataSetChanged();
 
-                SettingsStore tty = new SettingsStore(getApplicationContext());
-                SettingsStore.SettingsData editor = tty.load();
-                editor.setSortPverb(2);
-                tty.save(editor);
+                SettingsStore store = new SettingsStore(getApplicationContext());
+                SettingsStore.SettingsData data = store.load();
+                data.setSortPverb(2);
+                store.save(data);
             }
         });
 
@@ -224,10 +224,10 @@ public class PVerbListActitvity extends BaseActivity {
                 Collections.sort(verbItems, new IndexAscendingComparator());
                 ((RecyclerView) findViewById(R.id.listView)).getAdapter().notifyDataSetChanged();
 
-                SettingsStore tty = new SettingsStore(getApplicationContext());
-                SettingsStore.SettingsData editor = tty.load();
-                editor.setSortPverb(3);
-                tty.save(editor);
+                SettingsStore store = new SettingsStore(getApplicationContext());
+                SettingsStore.SettingsData data = store.load();
+                data.setSortPverb(3);
+                store.save(data);
             }
         });
     }
@@ -237,14 +237,14 @@ public class PVerbListActitvity extends BaseActivity {
      * D.
      */
     void sortItems() {
-        SettingsStore tty = new SettingsStore(getApplicationContext());
-        SettingsStore.SettingsData editor = tty.load();
+        SettingsStore store = new SettingsStore(getApplicationContext());
+        SettingsStore.SettingsData data = store.load();
 
-        if (editor.getSortPverb() == 1)
+        if (data.getSortPverb() == 1)
             Collections.sort(verbItems, new NameAscendingComparator());
-        else if (editor.getSortPverb() == 2)
+        else if (data.getSortPverb() == 2)
             Collections.sort(verbItems, new NameDescendingComparator());
-        else if (editor.getSortPverb() == 0)
+        else if (data.getSortPverb() == 0)
             Collections.sort(verbItems, new TimestampDescendingComparator());
         else
             Collections.sort(verbItems, new IndexAscendingComparator());
@@ -293,18 +293,18 @@ public class PVerbListActitvity extends BaseActivity {
             }
         });
 
-        PhrasalVerbData items = MainStudy.wordData;
+        PhrasalVerbData wordData = MainStudy.wordData;
         ProgressStore recordStore = new ProgressStore(this);
 
-        for(int i = 0; i < items.patterns.length; i++) {
+        for(int i = 0; i < wordData.patterns.length; i++) {
 
-            WordEntry[] entries = items.getGroup(i);
+            WordEntry[] entries = wordData.getGroup(i);
             // The record is sized to the entry count of this pattern, which is also the total
-            // given to setCounts.
-            ProgressStore.ProgressData record = recordStore.loadResized(items.patterns[i].getKey(), entries.length);
+            // given to setStats.
+            ProgressStore.ProgressData record = recordStore.loadResized(wordData.patterns[i].getKey(), entries.length);
             ArrayList<ProgressStore.ItemState> recordEntries = record.getItems();
 
-            VerbItem item = new VerbItem(14, i, items.patterns[i].getKey(), record.getLockState(), items.patterns[i].getTitle(), items.patterns[i].getMeaning());
+            VerbItem item = new VerbItem(14, i, wordData.patterns[i].getKey(), record.getLockState(), wordData.patterns[i].getTitle(), wordData.patterns[i].getMeaning());
             item.setStats(entries.length, countByType(recordEntries, 1), countByType(recordEntries, 2));
             item.setLastPlayed(record.timestamp);
             verbItems.add(item);
@@ -385,7 +385,7 @@ public class PVerbListActitvity extends BaseActivity {
                     // Items are compared by name ignoring case, and the first match alone is
                     // updated. The refresh below runs even without a match.
                     if (item.getVerb().compareToIgnoreCase(name) == 0) {
-                        item.setScore(record.getLockState());
+                        item.setLockState(record.getLockState());
 
                         item.setStats(size, countByType(recordEntries, 1), countByType(recordEntries, 2));
 

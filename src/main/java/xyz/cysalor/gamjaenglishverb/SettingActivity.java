@@ -155,25 +155,8 @@ public class SettingActivity extends Activity {
             }
         });
 
-        final CheckBox studyCheckBox = (CheckBox) findViewById(R.id.chkSound);
+        final CheckBox soundCheckBox = (CheckBox) findViewById(R.id.chkSound);
         if (MainActivity.soundEffect == true) {
-            studyCheckBox.setChecked(true);
-        } else {
-            studyCheckBox.setChecked(false);
-        }
-        studyCheckBox.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                SettingsStore settings = new SettingsStore(getApplicationContext());
-                SettingsStore.SettingsData settingsData = settings.load();
-                settingsData.setSoundEffect(studyCheckBox.isChecked());
-                MainActivity.soundEffect =studyCheckBox.isChecked();
-                settings.save(settingsData);
-            }
-        });
-
-        final CheckBox soundCheckBox = (CheckBox) findViewById(R.id.chkAutoFlip);
-        if (MainActivity.autoFlip == true) {
             soundCheckBox.setChecked(true);
         } else {
             soundCheckBox.setChecked(false);
@@ -183,8 +166,25 @@ public class SettingActivity extends Activity {
             public void onClick(View v) {
                 SettingsStore settings = new SettingsStore(getApplicationContext());
                 SettingsStore.SettingsData settingsData = settings.load();
-                settingsData.setAutoFlip(soundCheckBox.isChecked());
-                MainActivity.autoFlip =soundCheckBox.isChecked();
+                settingsData.setSoundEffect(soundCheckBox.isChecked());
+                MainActivity.soundEffect =soundCheckBox.isChecked();
+                settings.save(settingsData);
+            }
+        });
+
+        final CheckBox autoFlipCheckBox = (CheckBox) findViewById(R.id.chkAutoFlip);
+        if (MainActivity.autoFlip == true) {
+            autoFlipCheckBox.setChecked(true);
+        } else {
+            autoFlipCheckBox.setChecked(false);
+        }
+        autoFlipCheckBox.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                SettingsStore settings = new SettingsStore(getApplicationContext());
+                SettingsStore.SettingsData settingsData = settings.load();
+                settingsData.setAutoFlip(autoFlipCheckBox.isChecked());
+                MainActivity.autoFlip =autoFlipCheckBox.isChecked();
                 settings.save(settingsData);
             }
         });
@@ -278,7 +278,7 @@ public class SettingActivity extends Activity {
         btnUpdate.setText(getResources().getString(R.string.action_newvision));
 
         if (latestVersion.length() > 0 && currentVersion.length()>0  && compareVersions(latestVersion, currentVersion) > 0) {
-            ((MainActivity)MainActivity.appContext).setPriority(true);
+            ((MainActivity)MainActivity.appContext).setUpdateAvailable(true);
             tvNewVersion.setTextColor(Color.BLACK);
             tvNewVersion.setTypeface(Typeface.DEFAULT_BOLD);
 
@@ -294,7 +294,7 @@ public class SettingActivity extends Activity {
             });
 
         } else {
-            ((MainActivity)MainActivity.appContext).setPriority(false);
+            ((MainActivity)MainActivity.appContext).setUpdateAvailable(false);
         }
 
         if (currentVersion == null || currentVersion.length() <= 0) {

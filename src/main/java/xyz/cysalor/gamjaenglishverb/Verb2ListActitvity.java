@@ -117,7 +117,7 @@ public class Verb2ListActitvity extends BaseActivity {
         int cnt = 0;
 
         for (int i = 0; i < states.size(); i++) {
-            if (Integer.valueOf(states.get(i).state) == type)
+            if (states.get(i).state == type)
                 cnt++;
         }
 
@@ -139,13 +139,13 @@ public class Verb2ListActitvity extends BaseActivity {
                 // Starts from the first row in the current sort order, and keeps it when every
                 // lastPlayed is 0. The list must not be empty here.
                 String selectedName = items.get(0).getVerb();
-                long lastTimeScore = 0;
+                long latest = 0;
                 int selectedIndex = items.get(0).getLevel();
                 for (int i = 0; i < items.size(); i++) {
                     // The strict greater-than keeps the earlier row on equal timestamps. If two
                     // rows are both at 500, the one shown higher wins.
-                    if (items.get(i).getLastPlayed() > lastTimeScore) {
-                        lastTimeScore = items.get(i).getLastPlayed();
+                    if (items.get(i).getLastPlayed() > latest) {
+                        latest = items.get(i).getLastPlayed();
                         selectedName = items.get(i).getVerb();
                         selectedIndex = items.get(i).getLevel();
                     }
@@ -403,7 +403,7 @@ public class Verb2ListActitvity extends BaseActivity {
                     // Names match ignoring case. Only the first matching row is updated, and the
                     // list keeps its current order.
                     if (items.get(i).getVerb().compareToIgnoreCase(name) == 0) {
-                        items.get(i).setScore(progressData.getLockState());
+                        items.get(i).setLockState(progressData.getLockState());
                         items.get(i).setStats(size, countByType(states, 1), countByType(states, 2));
                         items.get(i).setLastPlayed(progressData.getTimestamp());
                         break;

@@ -2,7 +2,7 @@ package xyz.cysalor.gamjaenglishverb;
 
 /**
  * One vocabulary entry with its play statistics. The constructor sets only kind, level, verb,
- * score, label and meaning; note, lastPlayed and the counts keep their defaults until set.
+ * lockState, label and meaning; note, lastPlayed and the counts keep their defaults until set.
  */
 public class VerbItem {
 
@@ -13,17 +13,17 @@ public class VerbItem {
     String meaning = ""; // (긍정)뜻
     String label = "";  // 구분자1
     String note = "";  // 노트
-    int correct = 0;    // 정답 비수
-    int wrong = 0;      // 오답 비수
-    int skipped = 0;    // 패스 비수
-    int score = 0;      // 학습점수
+    int total = 0;      // 전체 수
+    int learned = 0;    // 학습한 수
+    int inProgress = 0; // 학습 중인 수
+    int lockState = 0;  // 잠금 상태
 
-    VerbItem(int _kind, int _level, String _verb, int _score, String _label, String _meaning)
+    VerbItem(int _kind, int _level, String _verb, int _lockState, String _label, String _meaning)
     {
         kind = _kind;
         level = _level;
         verb = _verb;
-        score = _score;
+        lockState = _lockState;
         label = _label;
         meaning = _meaning;
     }
@@ -43,11 +43,11 @@ public class VerbItem {
 
     String getVerb() { return verb; }
 
-    int getWrong() { return wrong; }
+    int getLearned() { return learned; }
 
-    int getCorrect() { return correct; }
+    int getTotal() { return total; }
 
-    int getSkipped() { return skipped; }
+    int getInProgress() { return inProgress; }
 
     int getKind() { return kind; }
 
@@ -61,18 +61,18 @@ public class VerbItem {
         lastPlayed = lp;
     }
 
-    void setScore(int s)
+    void setLockState(int s)
     {
-        score = s;
+        lockState = s;
     }
 
     /**
      * Overwrites all three counts together; nothing in this class adds to them.
      */
-    void setStats(int correct, int wrong, int skipped)
+    void setStats(int total, int learned, int inProgress)
     {
-        this.correct = correct;
-        this.wrong = wrong;
-        this.skipped = skipped;
+        this.total = total;
+        this.learned = learned;
+        this.inProgress = inProgress;
     }
 }

@@ -116,7 +116,7 @@ public class VerbListActitvity extends BaseActivity {
         int cnt = 0;
 
         for (int i = 0; i < states.size(); i++) {
-            if (Integer.valueOf(states.get(i).state) == type)
+            if (states.get(i).state == type)
                 cnt++;
         }
 
@@ -139,12 +139,12 @@ public class VerbListActitvity extends BaseActivity {
                 // lastPlayed above 0. The list must hold at least one row.
                 int selectedIndex = items.get(0).getLevel();
                 String selectedName = items.get(0).getVerb();
-                long lastTimeScore = 0;
+                long latest = 0;
                 for (int i = 0; i < items.size(); i++) {
                     // Strict greater-than means that on equal timestamps the row higher in the
                     // list is kept.
-                    if (items.get(i).getLastPlayed() > lastTimeScore) {
-                        lastTimeScore = items.get(i).getLastPlayed();
+                    if (items.get(i).getLastPlayed() > latest) {
+                        latest = items.get(i).getLastPlayed();
                         selectedName = items.get(i).getVerb();
                         selectedIndex = items.get(i).getLevel();
                     }
@@ -395,7 +395,7 @@ public class VerbListActitvity extends BaseActivity {
                     // Matching ignores case and stops at the first hit. The list is refreshed but
                     // not re-sorted.
                     if (items.get(i).getVerb().compareToIgnoreCase(name) == 0) {
-                        items.get(i).setScore(progressData.getLockState());
+                        items.get(i).setLockState(progressData.getLockState());
                         items.get(i).setStats(size, countByType(states, 1), countByType(states, 2));
                         items.get(i).setLastPlayed(progressData.getTimestamp());
                         break;

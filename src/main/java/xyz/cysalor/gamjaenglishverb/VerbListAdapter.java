@@ -31,7 +31,7 @@ extends RecyclerView.Adapter<VerbListAdapter.VerbViewHolder> {
      * bgLevelNum 12 to 15 picks the card background colour in onCreateViewHolder. Any other value
      * keeps the layout's own background.
      */
-    public VerbListAdapter(Context context, List<VerbItem> verbs, int type, int bgLevelNum) {
+    public VerbListAdapter(Context context, List<VerbItem> verbs, int layoutId, int bgLevelNum) {
         this.context = context;
         this.verbs = verbs;
         this.bgLevel = bgLevelNum;
@@ -54,21 +54,21 @@ extends RecyclerView.Adapter<VerbListAdapter.VerbViewHolder> {
 
         holder.titleText.setText(item.getVerb() + item.getNote());
         // Holders are recycled, so every branch sets both enabled and checked. Otherwise a
-        // previous row's toggle state would show through. Scores 0 and 3 give a disabled,
-        // unchecked toggle with different icons. Other scores enable it, and only score 2 shows it
+        // previous row's toggle state would show through. Lock states 0 and 3 give a disabled,
+        // unchecked toggle with different icons. Other states enable it, and only state 2 shows it
         // checked.
-        if(item.score==0) {
+        if(item.lockState==ProgressStore.PROGRESS_LOCK_NORMAL) {
             holder.lockToggle.setEnabled(false);
             holder.lockToggle.setChecked(false);
             holder.lockToggle.setBackgroundResource(R.drawable.ic_lock_gray);
-        }else if(item.score==3) {
+        }else if(item.lockState==3) {
             holder.lockToggle.setEnabled(false);
             holder.lockToggle.setChecked(false);
             holder.lockToggle.setBackgroundResource(R.drawable.ic_lock_update_purple);
         }else{
             holder.lockToggle.setEnabled(true);
             holder.lockToggle.setBackgroundResource(R.drawable.toggle_style1);
-            if(item.score==2){
+            if(item.lockState==ProgressStore.PROGRESS_LOCK_SET){
                 holder.lockToggle.setChecked(true);
             }else{
                 holder.lockToggle.setChecked(false);
@@ -102,35 +102,35 @@ extends RecyclerView.Adapter<VerbListAdapter.VerbViewHolder> {
                 int itemSize = group.length;
                 ProgressStore.ProgressData data = store.loadResized(item.getVerb(), itemSize);
                 // ToggleButton flips its checked state before onClick runs, so isChecked is the
-                // state the user just chose. Checking sets score 2 and unchecking sets score 1,
+                // state the user just chose. Checking sets lock state 2 and unchecking sets 1,
                 // which matches the bind rule above.
                 if (holderFinal.lockToggle.isChecked()) {
                     data.setLockState(ProgressStore.PROGRESS_LOCK_SET);
                     data.setAllStates(1);
                     item.setStats(itemSize, itemSize, 0);
-                    item.setScore(2);
+                    item.setLockState(ProgressStore.PROGRESS_LOCK_SET);
                 } else {
                     data.setLockState(ProgressStore.PROGRESS_LOCK_RELEASE);
                     data.setAllStates(0);
                     item.setStats(itemSize, 0, 0);
-                    item.setScore(1);
+                    item.setLockState(ProgressStore.PROGRESS_LOCK_RELEASE);
                 }
 
                 store.save(item.getVerb(), data);
                 // Only the bar and the count are refreshed here; the adapter is not notified.
-                holderFinal.progressBar.setProgress(item.getWrong());
-                holderFinal.progressBar.setSecondaryProgress(item.getWrong() + item.getSkipped());
-                holderFinal.progressText.setText(item.getWrong() + " / " + item.getCorrect());
+                holderFinal.progressBar.setProgress(item.getLearned());
+                holderFinal.progressBar.setSecondaryProgress(item.getLearned() + item.getInProgress());
+                holderFinal.progressText.setText(item.getLearned() + " / " + item.getTotal());
             }
         });
 
         holder.desc.setText(item.getMeaning());
-        // The secondary progress stacks skipped on top of wrong, so wrong 3 and skipped 2 show a
-        // secondary bar at 5.
-        holder.progressBar.setMax(item.getCorrect());
-        holder.progressBar.setProgress(item.getWrong());
-        holder.progressBar.setSecondaryProgress(item.getWrong() + item.getSkipped());
-        holder.progressText.setText(item.getWrong() + " / " + item.getCorrect());
+        // The secondary progress stacks inProgress on top of learned, so learned 3 and
+        // inProgress 2 show a secondary bar at 5.
+        holder.progressBar.setMax(item.getTotal());
+        holder.progressBar.setProgress(item.getLearned());
+        holder.progressBar.setSecondaryProgress(item.getLearned() + item.getInProgress());
+        holder.progressText.setText(item.getLearned() + " / " + item.getTotal());
         holder.cardView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 ((BaseActivity)context).onStatus(item.getVerb(), item.getLevel());
