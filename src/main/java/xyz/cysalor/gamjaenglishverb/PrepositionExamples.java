@@ -13,16 +13,16 @@ public class PrepositionExamples extends WordGroups {
      * through it.
      */
     public class PrepositionEntry {
+        String word = "";
         String key = "";
-        String key2 = "";
         String meaning = "";
 
         /**
          * The empty-string defaults are always overwritten here, so a null argument stays null.
          */
-        public PrepositionEntry(String key, String key2, String meaning) {
+        public PrepositionEntry(String word, String key, String meaning) {
+            this.word = word;
             this.key = key;
-            this.key2 = key2;
             this.meaning = meaning;
         }
 
@@ -34,7 +34,7 @@ public class PrepositionExamples extends WordGroups {
          * Returns the second constructor argument, the numbered form such as "in1", not the first.
          */
         public String getKey() {
-            return key2;
+            return key;
         }
 
         /**
@@ -42,7 +42,7 @@ public class PrepositionExamples extends WordGroups {
          * read the two getters by name.
          */
         public String getKey2() {
-            return key;
+            return word;
         }
     }
 
