@@ -18,16 +18,16 @@ public class VerbExamples extends WordGroups {
         /**
          * Key text, in the table a lowercase name with a "1" suffix, such as "meet1".
          */
-        String label2 = "";
+        String key = "";
         /**
          * Four comma-separated fields whose position fixes their meaning: past tense, past
          * participle, present participle, third person singular.
          */
         String forms = "";
 
-        public VerbForms(String label, String label2, String forms) {
+        public VerbForms(String label, String key, String forms) {
             this.label = label;
-            this.label2 = label2;
+            this.key = key;
             this.forms = forms;
         }
 
@@ -38,7 +38,7 @@ public class VerbExamples extends WordGroups {
             return forms;
         }
 
-        public String getLabel2() { return label2; }
+        public String getLabel2() { return key; }
 
         /**
          * Every field getter splits forms again on each call and trims the space after the comma.
