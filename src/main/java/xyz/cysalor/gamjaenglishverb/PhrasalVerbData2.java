@@ -2016,9 +2016,9 @@ public class PhrasalVerbData2 extends WordGroups {
     //단어 수(6 이하, 8 이하, 그 이상)에 따라 세 그룹으로 다시 나눔
     public void regroupByLength()
     {
-        ArrayList<WordEntry> list1 = new ArrayList<>();
-        ArrayList<WordEntry> list2 = new ArrayList<>();
-        ArrayList<WordEntry> list3 = new ArrayList<>();
+        ArrayList<WordEntry> shortList = new ArrayList<>();
+        ArrayList<WordEntry> mediumList = new ArrayList<>();
+        ArrayList<WordEntry> longList = new ArrayList<>();
         for (int i=0; i < groups.size(); i++){
             WordEntry[] verbs = groups.get(i);
             for (int j=0; j < verbs.length; j++){
@@ -2026,53 +2026,53 @@ public class PhrasalVerbData2 extends WordGroups {
                 // Counts the words of pastParticiple by splitting on single spaces, so "a b c"
                 // gives 3. Each extra space in a run adds an empty token to the count, but
                 // trailing spaces add nothing.
-                int nSpace = v.pastParticiple.split(" ").length;
-                if (nSpace <= 6) {
+                int nWords = v.pastParticiple.split(" ").length;
+                if (nWords <= 6) {
                     // The empty check is needed because a remainder by zero throws
                     // ArithmeticException. Otherwise the entry is inserted at j*j mod size. j is
                     // its position within its source group, not overall. For example, j=3 with 4
                     // entries already present inserts at 9 % 4 = 1. The order is mixed up but the
                     // same on every run.
-                    if (list1.size()==0)
-                        list1.add(v);
+                    if (shortList.size()==0)
+                        shortList.add(v);
                     else
-                        list1.add(j * j % list1.size(),v);
+                        shortList.add(j * j % shortList.size(),v);
                 }
-                else if (nSpace <= 8) {
+                else if (nWords <= 8) {
                     // Uses the same insertion rule as the first list.
-                    if (list2.size()==0)
-                        list2.add(v);
+                    if (mediumList.size()==0)
+                        mediumList.add(v);
                     else
-                        list2.add(j * j % list2.size(),v);
+                        mediumList.add(j * j % mediumList.size(),v);
                 }
                 else {
                     // Uses the same insertion rule as the first list.
-                    if (list3.size()==0)
-                        list3.add(v);
+                    if (longList.size()==0)
+                        longList.add(v);
                     else
-                        list3.add(j * j % list3.size(),v);
+                        longList.add(j * j % longList.size(),v);
                 }
 
             }
         }
 
-        WordEntry[] arr1 = new WordEntry[list1.size()];
-        for (int i=0; i < list1.size(); i++)
-            arr1[i] = list1.get(i);
-        WordEntry[] arr2 = new WordEntry[list2.size()];
-        for (int i=0; i < list2.size(); i++)
-            arr2[i] = list2.get(i);
-        WordEntry[] arr3 = new WordEntry[list3.size()];
-        for (int i=0; i < list3.size(); i++)
-            arr3[i] = list3.get(i);
+        WordEntry[] shortArray = new WordEntry[shortList.size()];
+        for (int i=0; i < shortList.size(); i++)
+            shortArray[i] = shortList.get(i);
+        WordEntry[] mediumArray = new WordEntry[mediumList.size()];
+        for (int i=0; i < mediumList.size(); i++)
+            mediumArray[i] = mediumList.get(i);
+        WordEntry[] longArray = new WordEntry[longList.size()];
+        for (int i=0; i < longList.size(); i++)
+            longArray[i] = longList.get(i);
 
         // The original groups are dropped. Afterwards there are always exactly three groups, in
         // the order up to 6 words, 7 to 8, and more than 8. Any of them may be empty. Calling this
         // again regroups these three.
         groups.clear();
-        groups.add(arr1);
-        groups.add(arr2);
-        groups.add(arr3);
+        groups.add(shortArray);
+        groups.add(mediumArray);
+        groups.add(longArray);
     }
 
 }
