@@ -934,16 +934,16 @@ public class PrepositionExamples extends WordGroups {
 
                     for(int k = 0; k < tokens.length; k++) {
 
-                        String note = tokens[k];
+                        String token = tokens[k];
 
-                        if(note.startsWith("@")) {
+                        if(token.startsWith("@")) {
                             // Trailing punctuation is dropped before comparing, so "@On," matches
                             // key "@on".
-                            note = note.replace(",","");
-                            note = note.replace("?", "");
-                            note = note.replace(".", "");
-                            note = note.replace("!", "");
-                            if (note.compareToIgnoreCase(key.toLowerCase()) == 0){
+                            token = token.replace(",","");
+                            token = token.replace("?", "");
+                            token = token.replace(".", "");
+                            token = token.replace("!", "");
+                            if (token.compareToIgnoreCase(key.toLowerCase()) == 0){
                                 // A copy is added because verb and pastForm are overwritten below,
                                 // leaving the shared example untouched.
                                 l.add(new WordEntry(e.verb, e.pastForm, e.pastParticiple, e.meaning, e.note));
@@ -965,14 +965,14 @@ public class PrepositionExamples extends WordGroups {
 
                     for(int k = 0; k < tokens.length; k++) {
 
-                        String note = tokens[k];
+                        String token = tokens[k];
 
-                        if(note.startsWith("@")) {
-                            note = note.replace(",","");
-                            note = note.replace("?", "");
-                            note = note.replace(".", "");
-                            note = note.replace("!", "");
-                            if (note.compareToIgnoreCase(key.toLowerCase()) == 0){
+                        if(token.startsWith("@")) {
+                            token = token.replace(",","");
+                            token = token.replace("?", "");
+                            token = token.replace(".", "");
+                            token = token.replace("!", "");
+                            if (token.compareToIgnoreCase(key.toLowerCase()) == 0){
                                 l.add(new WordEntry(e.verb, e.pastForm, e.pastParticiple, e.meaning, e.note));
                                 break;
                             }
@@ -990,14 +990,14 @@ public class PrepositionExamples extends WordGroups {
 
                     for(int k = 0; k < tokens.length; k++) {
 
-                        String note = tokens[k];
+                        String token = tokens[k];
 
-                        if(note.startsWith("@")) {
-                            note = note.replace(",","");
-                            note = note.replace("?", "");
-                            note = note.replace(".", "");
-                            note = note.replace("!", "");
-                            if (note.compareToIgnoreCase(key.toLowerCase()) == 0){
+                        if(token.startsWith("@")) {
+                            token = token.replace(",","");
+                            token = token.replace("?", "");
+                            token = token.replace(".", "");
+                            token = token.replace("!", "");
+                            if (token.compareToIgnoreCase(key.toLowerCase()) == 0){
                                 l.add(new WordEntry(e.verb, e.pastForm, e.pastParticiple, e.meaning, e.note));
 
                                 break;
