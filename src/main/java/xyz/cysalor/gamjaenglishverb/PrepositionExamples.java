@@ -81,7 +81,7 @@ public class PrepositionExamples extends WordGroups {
  * constructor that reaches this field, for example through an overridden method, sees null rather
  * than the entries.
  */
-    public final WordEntry[] examples = new WordEntry[] {
+    public final WordEntry[] shortExamples = new WordEntry[] {
             new WordEntry("", "", "!I'm @in Africa.","난 아프리카에 있어."),
             new WordEntry("", "", "!She was born @in 2017.","그녀는 2017년에 태어났어."),
             new WordEntry("", "", "!This letter came @for you.","이 편지 너한테 왔어."),
@@ -331,7 +331,7 @@ public class PrepositionExamples extends WordGroups {
          * third is the marked English sentence, and the fourth is its counterpart text. An
          * optional fifth is the same sentence with its words reordered.
          */
-        public final WordEntry[] examples2 = {
+        public final WordEntry[] mediumExamples = {
                 new WordEntry("", "", "!Yesterday I was lying @in bed all day.",
                                     "\uc5b4\uc81c \ub09c \ud558\ub8e8 \uc885\uc77c \uce68\ub300\uc5d0 \ub204\uc6cc \uc788\uc5c8\uc5b4."),
                 new WordEntry("", "", "!The children were playing @on the playground.",
@@ -776,7 +776,7 @@ public class PrepositionExamples extends WordGroups {
      * Each entry passes two empty strings first, then an English sentence, then a Korean rendering
      * of it.
      */
-    public final WordEntry[] examples3={
+    public final WordEntry[] longExamples={
             new WordEntry("","","!We got @in the car and moved @to the next place.","우리는 차를 타고 다음 장소로 이동했어."),
             new WordEntry("","","The painter dipped his brush @in the paints and began to paint.","그 화가는 붓을 물감에 살짝 찍고 그림을 그리기 시작했어."),
             new WordEntry("","","!I have read the article @in the newspaper.","난 이미 신문에서 그 기사를 읽었어."),
@@ -904,14 +904,14 @@ public class PrepositionExamples extends WordGroups {
 
     public PrepositionExamples(){
 
-        groups.add(examples);
-        groups.add(examples2);
-        groups.add(examples3);
+        groups.add(shortExamples);
+        groups.add(mediumExamples);
+        groups.add(longExamples);
     }
 
     /**
      * Replaces all groups with one array per preposition, in preposition order, holding copies of
-     * the tagged examples from examples, examples2 and examples3, in that order.
+     * the tagged examples from shortExamples, mediumExamples and longExamples, in that order.
      */
     public void rebuildGroups(){
         groups.clear();
@@ -921,9 +921,9 @@ public class PrepositionExamples extends WordGroups {
             // getKey2 returns the first constructor argument, so the tag is built from that field.
             String key = "@" + prepositions[i].getKey2();
             //words
-            for(int j = 0; j < examples.length; j++){
+            for(int j = 0; j < shortExamples.length; j++){
 
-                WordEntry e = examples[j];
+                WordEntry e = shortExamples[j];
 
                 //note with wild card
                 if(e.pastParticiple.startsWith("!")){
@@ -956,8 +956,8 @@ public class PrepositionExamples extends WordGroups {
                 }
             }
             //words
-            for(int j = 0; j < examples2.length; j++){
-                WordEntry e = examples2[j];
+            for(int j = 0; j < mediumExamples.length; j++){
+                WordEntry e = mediumExamples[j];
                 //note with wild card
                 if(e.pastParticiple.startsWith("!")){
 
@@ -981,8 +981,8 @@ public class PrepositionExamples extends WordGroups {
                 }
             }
 
-            for(int j = 0; j < examples3.length; j++){
-                WordEntry e = examples3[j];
+            for(int j = 0; j < longExamples.length; j++){
+                WordEntry e = longExamples[j];
                 //note with wild card
                 if(e.pastParticiple.startsWith("!")){
 

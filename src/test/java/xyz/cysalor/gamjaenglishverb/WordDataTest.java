@@ -101,7 +101,7 @@ public class WordDataTest {
         for (int i = 0; i < study.prepositions.length; i++) {
             String word = study.prepositions[i].getKey2();
             int tagged = 0;
-            for (WordEntry[] list : new WordEntry[][]{study.examples, study.examples2, study.examples3})
+            for (WordEntry[] list : new WordEntry[][]{study.shortExamples, study.mediumExamples, study.longExamples})
                 for (WordEntry e : list)
                     if (e.pastParticiple.startsWith("!") && marked(e.pastParticiple, '@').contains(word.toLowerCase()))
                         tagged++;
