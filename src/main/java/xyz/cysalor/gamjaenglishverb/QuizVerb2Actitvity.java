@@ -65,7 +65,7 @@ public class QuizVerb2Actitvity extends androidx.appcompat.app.AppCompatActivity
                 ((TextView) findViewById(R.id.page)).setText(String.valueOf(position+1) + "/3");
                 ((SecondaryLevelFragment) pagerAdapter.getItem(position)).bindLevel(position, null);
 
-                // Quiz Speed
+                // Kept so that setCurrentItem below reopens this page.
                 MainActivity.v2Position = position;
                 SettingsStore settings = new SettingsStore(getApplicationContext());
                 SettingsStore.SettingsData settingsData = settings.load();
