@@ -170,12 +170,12 @@ public class GameActivity extends Activity
             @Override
             public void onAnimationEnd(Animator animation) {
                 OrderWordForGame view = currentCard.findViewById(R.id.orderwordForGame);
-                // Uses the first of "#", "^" or "&" found in pastParticiple, checked in that
+                // Uses the first of "#", "^" or "&" found in sentence, checked in that
                 // order. If none is present, "@" is used.
-                answerMark = words.get(position).pastParticiple.contains("#") ? "#" :
-                        (words.get(position).pastParticiple.contains("^")?"^":
-                            (words.get(position).pastParticiple.contains("&")?"&":"@"));
-                String quiz = words.get(position).pastParticiple;
+                answerMark = words.get(position).sentence.contains("#") ? "#" :
+                        (words.get(position).sentence.contains("^")?"^":
+                            (words.get(position).sentence.contains("&")?"&":"@"));
+                String quiz = words.get(position).sentence;
                 // Only one leading "!" is removed before the text goes to the quiz.
                 if(quiz.startsWith("!"))
                     quiz = quiz.replaceFirst("!", "");

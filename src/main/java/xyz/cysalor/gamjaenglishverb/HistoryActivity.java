@@ -710,8 +710,8 @@ public class HistoryActivity extends Activity {
                             // for studyData, and "&" for both wordData and quizBank.
                             item.prefix = "#";
                             item.verb = words[j].verb;
-                            item.translation = words[j].pastForm;
-                            item.text = words[j].pastParticiple;
+                            item.translation = words[j].definition;
+                            item.text = words[j].sentence;
                             item.source = words[j].note;
                             item.meaning = words[j].meaning;
                             item.timestamp = progress.items.get(j).timestamp;
@@ -736,8 +736,8 @@ public class HistoryActivity extends Activity {
                             item.title = ve.irregularVerbs[i].getLabel2();
                             item.prefix = "^";
                             item.verb = words[j].verb;
-                            item.translation = words[j].pastForm;
-                            item.text = words[j].pastParticiple;
+                            item.translation = words[j].definition;
+                            item.text = words[j].sentence;
                             item.source = words[j].note;
                             item.meaning = words[j].meaning;
                             item.timestamp = progress.items.get(j).timestamp;
@@ -762,10 +762,10 @@ public class HistoryActivity extends Activity {
                             item.title = pe.prepositions[i].getKey2();
                             item.prefix = "@";
                             item.verb = words[j].verb;
-                            item.translation = words[j].pastForm;
+                            item.translation = words[j].definition;
                             // Preposition entries drop their first "!" from text and source; the
                             // other sets are copied unchanged.
-                            item.text = words[j].pastParticiple.replaceFirst("!","");
+                            item.text = words[j].sentence.replaceFirst("!","");
                             item.source = words[j].note.replaceFirst("!","");
                             item.meaning = words[j].meaning;
                             item.timestamp = progress.items.get(j).timestamp;
@@ -790,8 +790,8 @@ public class HistoryActivity extends Activity {
                             item.title = pa1.patterns[i].getKey();
                             item.prefix = "&";
                             item.verb = words[j].verb;
-                            item.translation = words[j].pastForm;
-                            item.text = words[j].pastParticiple;
+                            item.translation = words[j].definition;
+                            item.text = words[j].sentence;
                             item.source = words[j].note;
                             item.meaning = words[j].meaning;
                             item.timestamp = progress.items.get(j).timestamp;
@@ -816,8 +816,8 @@ public class HistoryActivity extends Activity {
                             item.title = pv.particleVerbs[i].getKey();
                             item.prefix = "&";
                             item.verb = words[j].verb;
-                            item.translation = words[j].pastForm;
-                            item.text = words[j].pastParticiple;
+                            item.translation = words[j].definition;
+                            item.text = words[j].sentence;
                             item.source = words[j].note;
                             item.meaning = words[j].meaning;
                             item.timestamp = progress.items.get(j).timestamp;
@@ -863,8 +863,8 @@ public class HistoryActivity extends Activity {
                         item.title = pa2.conjugations[i].getKey();
                         item.prefix = "#";
                         item.verb = words[j].verb;
-                        item.translation = words[j].pastForm;
-                        item.text = words[j].pastParticiple;
+                        item.translation = words[j].definition;
+                        item.text = words[j].sentence;
                         item.source = words[j].note;
                         item.meaning = words[j].meaning;
                         item.timestamp = progress.items.get(j).timestamp;
@@ -900,8 +900,8 @@ public class HistoryActivity extends Activity {
                         item.title = ve.irregularVerbs[i].getLabel2();
                         item.prefix = "^";
                         item.verb = words[j].verb;
-                        item.translation = words[j].pastForm;
-                        item.text = words[j].pastParticiple;
+                        item.translation = words[j].definition;
+                        item.text = words[j].sentence;
                         item.source = words[j].note;
                         item.meaning = words[j].meaning;
                         item.timestamp = progress.items.get(j).timestamp;
@@ -937,8 +937,8 @@ public class HistoryActivity extends Activity {
                         item.title = pa1.patterns[i].getKey();
                         item.prefix = "&";
                         item.verb = words[j].verb;
-                        item.translation = words[j].pastForm;
-                        item.text = words[j].pastParticiple;
+                        item.translation = words[j].definition;
+                        item.text = words[j].sentence;
                         item.source = words[j].note;
                         item.meaning = words[j].meaning;
                         item.timestamp = progress.items.get(j).timestamp;
@@ -976,8 +976,8 @@ public class HistoryActivity extends Activity {
                         item.title = pv.particleVerbs[i].getKey();
                         item.prefix = "&";
                         item.verb = words[j].verb;
-                        item.translation = words[j].pastForm;
-                        item.text = words[j].pastParticiple;
+                        item.translation = words[j].definition;
+                        item.text = words[j].sentence;
                         item.source = words[j].note;
                         item.meaning = words[j].meaning;
                         item.timestamp = progress.items.get(j).timestamp;
@@ -1013,8 +1013,8 @@ public class HistoryActivity extends Activity {
                         item.title = pe.prepositions[i].getKey2();
                         item.prefix = "@";
                         item.verb = words[j].verb;
-                        item.translation = words[j].pastForm;
-                        item.text = words[j].pastParticiple.replaceFirst("!","");
+                        item.translation = words[j].definition;
+                        item.text = words[j].sentence.replaceFirst("!","");
                         item.source = words[j].note.replaceFirst("!","");
                         item.meaning = words[j].meaning;
                         item.timestamp = progress.items.get(j).timestamp;
@@ -1028,7 +1028,7 @@ public class HistoryActivity extends Activity {
         }
 
         /**
-         * Like loadAll, but an entry is kept only if its pastParticiple, with the set's prefix
+         * Like loadAll, but an entry is kept only if its sentence, with the set's prefix
          * character removed, contains the query, ignoring case. For query "Go", "#going" becomes
          * "going" and matches "go".
          */
@@ -1051,7 +1051,7 @@ public class HistoryActivity extends Activity {
                             HistoryItem item = new HistoryItem();
 
                             // filter
-                            item.text = words[j].pastParticiple.replace("#", "");
+                            item.text = words[j].sentence.replace("#", "");
                             // item.text serves as scratch space for the match and is reset to the
                             // unstripped value below, so the list shows the original text. An
                             // empty query keeps every entry in state 1.
@@ -1063,9 +1063,9 @@ public class HistoryActivity extends Activity {
                             item.title = pa2.conjugations[i].getKey();
                             item.prefix = "#";
                             item.verb = words[j].verb;
-                            item.translation = words[j].pastForm;
+                            item.translation = words[j].definition;
                             // Overwrites the stripped text that was only needed for matching.
-                            item.text = words[j].pastParticiple;
+                            item.text = words[j].sentence;
                             item.source = words[j].note;
                             item.meaning = words[j].meaning;
                             item.timestamp = progress.items.get(j).timestamp;
@@ -1088,7 +1088,7 @@ public class HistoryActivity extends Activity {
                             HistoryItem item = new HistoryItem();
 
                             // filter
-                            item.text = words[j].pastParticiple.replace("^", "");
+                            item.text = words[j].sentence.replace("^", "");
                             if( item.text.toLowerCase().contains(query.toLowerCase()) == false ) {
                                 continue;
                             }
@@ -1097,8 +1097,8 @@ public class HistoryActivity extends Activity {
                             item.title = ve.irregularVerbs[i].getLabel2();
                             item.prefix = "^";
                             item.verb = words[j].verb;
-                            item.translation = words[j].pastForm;
-                            item.text = words[j].pastParticiple;
+                            item.translation = words[j].definition;
+                            item.text = words[j].sentence;
                             item.source = words[j].note;
                             item.meaning = words[j].meaning;
                             item.timestamp = progress.items.get(j).timestamp;
@@ -1121,7 +1121,7 @@ public class HistoryActivity extends Activity {
                             HistoryItem item = new HistoryItem();
 
                             // filter
-                            item.text = words[j].pastParticiple.replace("@", "").replaceFirst("!","");
+                            item.text = words[j].sentence.replace("@", "").replaceFirst("!","");
                             // For prepositions, every "@" and the first "!" are removed before
                             // matching. The text kept on the item still contains any "@" and loses
                             // only its first "!".
@@ -1133,8 +1133,8 @@ public class HistoryActivity extends Activity {
                             item.title = pe.prepositions[i].getKey2();
                             item.prefix = "@";
                             item.verb = words[j].verb;
-                            item.translation = words[j].pastForm;
-                            item.text = words[j].pastParticiple.replaceFirst("!","");
+                            item.translation = words[j].definition;
+                            item.text = words[j].sentence.replaceFirst("!","");
                             item.source = words[j].note.replaceFirst("!","");
                             item.meaning = words[j].meaning;
                             item.timestamp = progress.items.get(j).timestamp;
@@ -1157,7 +1157,7 @@ public class HistoryActivity extends Activity {
                             HistoryItem item = new HistoryItem();
 
                             // filter
-                            item.text = words[j].pastParticiple.replace("&", "");
+                            item.text = words[j].sentence.replace("&", "");
                             if( item.text.toLowerCase().contains(query.toLowerCase()) == false ) {
                                 continue;
                             }
@@ -1166,8 +1166,8 @@ public class HistoryActivity extends Activity {
                             item.title = pa1.patterns[i].getKey();
                             item.prefix = "&";
                             item.verb = words[j].verb;
-                            item.translation = words[j].pastForm;
-                            item.text = words[j].pastParticiple;
+                            item.translation = words[j].definition;
+                            item.text = words[j].sentence;
                             item.source = words[j].note;
                             item.meaning = words[j].meaning;
                             item.timestamp = progress.items.get(j).timestamp;
@@ -1190,7 +1190,7 @@ public class HistoryActivity extends Activity {
                             HistoryItem item = new HistoryItem();
 
                             // filter
-                            item.text = words[j].pastParticiple.replace("&", "");
+                            item.text = words[j].sentence.replace("&", "");
                             if( item.text.toLowerCase().contains(query.toLowerCase()) == false ) {
                                 continue;
                             }
@@ -1199,8 +1199,8 @@ public class HistoryActivity extends Activity {
                             item.title = pv.particleVerbs[i].getKey();
                             item.prefix = "&";
                             item.verb = words[j].verb;
-                            item.translation = words[j].pastForm;
-                            item.text = words[j].pastParticiple;
+                            item.translation = words[j].definition;
+                            item.text = words[j].sentence;
                             item.source = words[j].note;
                             item.meaning = words[j].meaning;
                             item.timestamp = progress.items.get(j).timestamp;
@@ -1245,8 +1245,8 @@ public class HistoryActivity extends Activity {
                             item.title = pa2.conjugations[i].getKey();
                             item.prefix = "#";
                             item.verb = words[j].verb;
-                            item.translation = words[j].pastForm;
-                            item.text = words[j].pastParticiple;
+                            item.translation = words[j].definition;
+                            item.text = words[j].sentence;
                             item.source = words[j].note;
                             item.meaning = words[j].meaning;
                             item.timestamp = progress.items.get(j).timestamp;
@@ -1271,8 +1271,8 @@ public class HistoryActivity extends Activity {
                             item.title = ve.irregularVerbs[i].getLabel2();
                             item.prefix = "^";
                             item.verb = words[j].verb;
-                            item.translation = words[j].pastForm;
-                            item.text = words[j].pastParticiple;
+                            item.translation = words[j].definition;
+                            item.text = words[j].sentence;
                             item.source = words[j].note;
                             item.meaning = words[j].meaning;
                             item.timestamp = progress.items.get(j).timestamp;
@@ -1297,8 +1297,8 @@ public class HistoryActivity extends Activity {
                             item.title = pe.prepositions[i].getKey2();
                             item.prefix = "@";
                             item.verb = words[j].verb;
-                            item.translation = words[j].pastForm;
-                            item.text = words[j].pastParticiple.replaceFirst("!","");
+                            item.translation = words[j].definition;
+                            item.text = words[j].sentence.replaceFirst("!","");
                             item.source = words[j].note.replaceFirst("!","");
                             item.meaning = words[j].meaning;
                             item.timestamp = progress.items.get(j).timestamp;
@@ -1323,8 +1323,8 @@ public class HistoryActivity extends Activity {
                             item.title = pa1.patterns[i].getKey();
                             item.prefix = "&";
                             item.verb = words[j].verb;
-                            item.translation = words[j].pastForm;
-                            item.text = words[j].pastParticiple;
+                            item.translation = words[j].definition;
+                            item.text = words[j].sentence;
                             item.source = words[j].note;
                             item.meaning = words[j].meaning;
                             item.timestamp = progress.items.get(j).timestamp;
@@ -1349,8 +1349,8 @@ public class HistoryActivity extends Activity {
                             item.title = pv.particleVerbs[i].getKey();
                             item.prefix = "&";
                             item.verb = words[j].verb;
-                            item.translation = words[j].pastForm;
-                            item.text = words[j].pastParticiple;
+                            item.translation = words[j].definition;
+                            item.text = words[j].sentence;
                             item.source = words[j].note;
                             item.meaning = words[j].meaning;
                             item.timestamp = progress.items.get(j).timestamp;
@@ -1393,7 +1393,7 @@ public class HistoryActivity extends Activity {
                             HistoryItem item = new HistoryItem();
 
                             // filter
-                            item.text = words[j].pastParticiple.replace("#", "");
+                            item.text = words[j].sentence.replace("#", "");
                             if( item.text.toLowerCase().contains(query.toLowerCase()) == false ) {
                                 continue;
                             }
@@ -1402,8 +1402,8 @@ public class HistoryActivity extends Activity {
                             item.title = pa2.conjugations[i].getKey();
                             item.prefix = "#";
                             item.verb = words[j].verb;
-                            item.translation = words[j].pastForm;
-                            item.text = words[j].pastParticiple;
+                            item.translation = words[j].definition;
+                            item.text = words[j].sentence;
                             item.source = words[j].note;
                             item.meaning = words[j].meaning;
                             item.timestamp = progress.items.get(j).timestamp;
@@ -1444,7 +1444,7 @@ public class HistoryActivity extends Activity {
                             HistoryItem item = new HistoryItem();
 
                             // filter
-                            item.text = words[j].pastParticiple.replace("^", "");
+                            item.text = words[j].sentence.replace("^", "");
                             if( item.text.toLowerCase().contains(query.toLowerCase()) == false ) {
                                 continue;
                             }
@@ -1453,8 +1453,8 @@ public class HistoryActivity extends Activity {
                             item.title = ve.irregularVerbs[i].getLabel2();
                             item.prefix = "^";
                             item.verb = words[j].verb;
-                            item.translation = words[j].pastForm;
-                            item.text = words[j].pastParticiple;
+                            item.translation = words[j].definition;
+                            item.text = words[j].sentence;
                             item.source = words[j].note;
                             item.meaning = words[j].meaning;
                             item.timestamp = progress.items.get(j).timestamp;
@@ -1496,7 +1496,7 @@ public class HistoryActivity extends Activity {
                             HistoryItem item = new HistoryItem();
 
                             // filter
-                            item.text = words[j].pastParticiple.replace("&", "");
+                            item.text = words[j].sentence.replace("&", "");
                             if( item.text.toLowerCase().contains(query.toLowerCase()) == false ) {
                                 continue;
                             }
@@ -1505,8 +1505,8 @@ public class HistoryActivity extends Activity {
                             item.title = pa1.patterns[i].getKey();
                             item.prefix = "&";
                             item.verb = words[j].verb;
-                            item.translation = words[j].pastForm;
-                            item.text = words[j].pastParticiple;
+                            item.translation = words[j].definition;
+                            item.text = words[j].sentence;
                             item.source = words[j].note;
                             item.meaning = words[j].meaning;
                             item.timestamp = progress.items.get(j).timestamp;
@@ -1547,7 +1547,7 @@ public class HistoryActivity extends Activity {
                             HistoryItem item = new HistoryItem();
 
                             // filter
-                            item.text = words[j].pastParticiple.replace("&", "");
+                            item.text = words[j].sentence.replace("&", "");
                             if( item.text.toLowerCase().contains(query.toLowerCase()) == false ) {
                                 continue;
                             }
@@ -1556,8 +1556,8 @@ public class HistoryActivity extends Activity {
                             item.title = pv.particleVerbs[i].getKey();
                             item.prefix = "&";
                             item.verb = words[j].verb;
-                            item.translation = words[j].pastForm;
-                            item.text = words[j].pastParticiple;
+                            item.translation = words[j].definition;
+                            item.text = words[j].sentence;
                             item.source = words[j].note;
                             item.meaning = words[j].meaning;
                             item.timestamp = progress.items.get(j).timestamp;
@@ -1599,7 +1599,7 @@ public class HistoryActivity extends Activity {
                             HistoryItem item = new HistoryItem();
 
                             // filter
-                            item.text = words[j].pastParticiple.replace("@", "").replaceFirst("!","");
+                            item.text = words[j].sentence.replace("@", "").replaceFirst("!","");
                             if( item.text.toLowerCase().contains(query.toLowerCase()) == false ) {
                                 continue;
                             }
@@ -1608,8 +1608,8 @@ public class HistoryActivity extends Activity {
                             item.title = pe.prepositions[i].getKey2();
                             item.prefix = "@";
                             item.verb = words[j].verb;
-                            item.translation = words[j].pastForm;
-                            item.text = words[j].pastParticiple.replaceFirst("!","");
+                            item.translation = words[j].definition;
+                            item.text = words[j].sentence.replaceFirst("!","");
                             item.source = words[j].note.replaceFirst("!","");
                             item.meaning = words[j].meaning;
                             item.timestamp = progress.items.get(j).timestamp;
@@ -1651,7 +1651,7 @@ public class HistoryActivity extends Activity {
                             HistoryItem item = new HistoryItem();
 
                             // filter
-                            item.text = words[j].pastParticiple.replace("#", "");
+                            item.text = words[j].sentence.replace("#", "");
                             if( item.text.toLowerCase().contains(query.toLowerCase()) == false ) {
                                 continue;
                             }
@@ -1660,8 +1660,8 @@ public class HistoryActivity extends Activity {
                             item.title = pa2.conjugations[i].getKey();
                             item.prefix = "#";
                             item.verb = words[j].verb;
-                            item.translation = words[j].pastForm;
-                            item.text = words[j].pastParticiple;
+                            item.translation = words[j].definition;
+                            item.text = words[j].sentence;
                             item.source = words[j].note;
                             item.meaning = words[j].meaning;
                             item.timestamp = progress.items.get(j).timestamp;
@@ -1684,7 +1684,7 @@ public class HistoryActivity extends Activity {
                             HistoryItem item = new HistoryItem();
 
                             // filter
-                            item.text = words[j].pastParticiple.replace("^", "");
+                            item.text = words[j].sentence.replace("^", "");
                             if( item.text.toLowerCase().contains(query.toLowerCase()) == false ) {
                                 continue;
                             }
@@ -1693,8 +1693,8 @@ public class HistoryActivity extends Activity {
                             item.title = ve.irregularVerbs[i].getLabel2();
                             item.prefix = "^";
                             item.verb = words[j].verb;
-                            item.translation = words[j].pastForm;
-                            item.text = words[j].pastParticiple;
+                            item.translation = words[j].definition;
+                            item.text = words[j].sentence;
                             item.source = words[j].note;
                             item.meaning = words[j].meaning;
                             item.timestamp = progress.items.get(j).timestamp;
@@ -1717,7 +1717,7 @@ public class HistoryActivity extends Activity {
                             HistoryItem item = new HistoryItem();
 
                             // filter
-                            item.text = words[j].pastParticiple.replace("@", "").replaceFirst("!","");
+                            item.text = words[j].sentence.replace("@", "").replaceFirst("!","");
                             if( item.text.toLowerCase().contains(query.toLowerCase()) == false ) {
                                 continue;
                             }
@@ -1726,8 +1726,8 @@ public class HistoryActivity extends Activity {
                             item.title = pe.prepositions[i].getKey2();
                             item.prefix = "@";
                             item.verb = words[j].verb;
-                            item.translation = words[j].pastForm;
-                            item.text = words[j].pastParticiple.replaceFirst("!","");
+                            item.translation = words[j].definition;
+                            item.text = words[j].sentence.replaceFirst("!","");
                             item.source = words[j].note.replaceFirst("!","");
                             item.meaning = words[j].meaning;
                             item.timestamp = progress.items.get(j).timestamp;
@@ -1750,7 +1750,7 @@ public class HistoryActivity extends Activity {
                             HistoryItem item = new HistoryItem();
 
                             // filter
-                            item.text = words[j].pastParticiple.replace("&", "");
+                            item.text = words[j].sentence.replace("&", "");
                             if( item.text.toLowerCase().contains(query.toLowerCase()) == false ) {
                                 continue;
                             }
@@ -1759,8 +1759,8 @@ public class HistoryActivity extends Activity {
                             item.title = pa1.patterns[i].getKey();
                             item.prefix = "&";
                             item.verb = words[j].verb;
-                            item.translation = words[j].pastForm;
-                            item.text = words[j].pastParticiple;
+                            item.translation = words[j].definition;
+                            item.text = words[j].sentence;
                             item.source = words[j].note;
                             item.meaning = words[j].meaning;
                             item.timestamp = progress.items.get(j).timestamp;
@@ -1783,7 +1783,7 @@ public class HistoryActivity extends Activity {
                             HistoryItem item = new HistoryItem();
 
                             // filter
-                            item.text = words[j].pastParticiple.replace("&", "");
+                            item.text = words[j].sentence.replace("&", "");
                             if( item.text.toLowerCase().contains(query.toLowerCase()) == false ) {
                                 continue;
                             }
@@ -1792,8 +1792,8 @@ public class HistoryActivity extends Activity {
                             item.title = pv.particleVerbs[i].getKey();
                             item.prefix = "&";
                             item.verb = words[j].verb;
-                            item.translation = words[j].pastForm;
-                            item.text = words[j].pastParticiple;
+                            item.translation = words[j].definition;
+                            item.text = words[j].sentence;
                             item.source = words[j].note;
                             item.meaning = words[j].meaning;
                             item.timestamp = progress.items.get(j).timestamp;

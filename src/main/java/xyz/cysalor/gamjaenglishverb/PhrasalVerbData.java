@@ -1329,7 +1329,7 @@ public class PhrasalVerbData extends WordGroups {
                 // Splitting on a single space counts empty tokens between adjacent spaces and a
                 // leading space as words, but drops trailing empty tokens. For example, "a b  c"
                 // gives 4, while "a b c " gives 3.
-                int words = wordEntry.pastParticiple.split(" ").length;
+                int words = wordEntry.sentence.split(" ").length;
                 // Boundaries are inclusive: up to 6 words is short, 7 to 9 is mid, and 10 or more
                 // is long.
                 if (words <= 6) {

@@ -2023,10 +2023,10 @@ public class PhrasalVerbData2 extends WordGroups {
             WordEntry[] verbs = groups.get(i);
             for (int j=0; j < verbs.length; j++){
                 WordEntry v = verbs[j];
-                // Counts the words of pastParticiple by splitting on single spaces, so "a b c"
+                // Counts the words of sentence by splitting on single spaces, so "a b c"
                 // gives 3. Each extra space in a run adds an empty token to the count, but
                 // trailing spaces add nothing.
-                int nWords = v.pastParticiple.split(" ").length;
+                int nWords = v.sentence.split(" ").length;
                 if (nWords <= 6) {
                     // The empty check is needed because a remainder by zero throws
                     // ArithmeticException. Otherwise the entry is inserted at j*j mod size. j is

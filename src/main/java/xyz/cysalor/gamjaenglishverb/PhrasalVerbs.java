@@ -486,12 +486,12 @@ public class PhrasalVerbs extends WordGroups {
             WordEntry[] group = groups.get(i);
             for (int j = 0; j < group.length; j++) {
                 WordEntry entry = group[j];
-                // The word count is the number of pieces from splitting pastParticiple, the example
+                // The word count is the number of pieces from splitting sentence, the example
                 // sentence, on a single space; five space-separated words give 5. Two spaces in a row
                 // produce an empty piece that still counts. An empty string yields one piece and
                 // lands in the short list. Trailing empty pieces are dropped by split, but leading
                 // ones are kept.
-                String[] words = entry.pastParticiple.split(" ");
+                String[] words = entry.sentence.split(" ");
                 // Thresholds: up to 6 words is short, 7 to 9 is medium, 10 or more is long. Each
                 // entry goes into exactly one list, so no entry is lost or duplicated.
                 if (words.length <= 6) {

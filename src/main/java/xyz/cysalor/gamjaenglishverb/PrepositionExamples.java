@@ -926,11 +926,11 @@ public class PrepositionExamples extends WordGroups {
                 WordEntry e = shortExamples[j];
 
                 //note with wild card
-                if(e.pastParticiple.startsWith("!")){
+                if(e.sentence.startsWith("!")){
 
                     // Only sentences starting with "!" are scanned, without that "!", so a first
                     // word "!@On" reads "@On"; runs of spaces give empty tokens, which never match.
-                    String[] tokens = e.pastParticiple.substring(1).split(" ");
+                    String[] tokens = e.sentence.substring(1).split(" ");
 
                     for(int k = 0; k < tokens.length; k++) {
 
@@ -944,9 +944,9 @@ public class PrepositionExamples extends WordGroups {
                             token = token.replace(".", "");
                             token = token.replace("!", "");
                             if (token.compareToIgnoreCase(key.toLowerCase()) == 0){
-                                // A copy is added because verb and pastForm are overwritten below,
+                                // A copy is added because verb and definition are overwritten below,
                                 // leaving the shared example untouched.
-                                l.add(new WordEntry(e.verb, e.pastForm, e.pastParticiple, e.meaning, e.note));
+                                l.add(new WordEntry(e.verb, e.definition, e.sentence, e.meaning, e.note));
                                 // Stops at the first match, so a sentence naming the same tag
                                 // twice is added only once.
                                 break;
@@ -959,9 +959,9 @@ public class PrepositionExamples extends WordGroups {
             for(int j = 0; j < mediumExamples.length; j++){
                 WordEntry e = mediumExamples[j];
                 //note with wild card
-                if(e.pastParticiple.startsWith("!")){
+                if(e.sentence.startsWith("!")){
 
-                    String[] tokens = e.pastParticiple.substring(1).split(" ");
+                    String[] tokens = e.sentence.substring(1).split(" ");
 
                     for(int k = 0; k < tokens.length; k++) {
 
@@ -973,7 +973,7 @@ public class PrepositionExamples extends WordGroups {
                             token = token.replace(".", "");
                             token = token.replace("!", "");
                             if (token.compareToIgnoreCase(key.toLowerCase()) == 0){
-                                l.add(new WordEntry(e.verb, e.pastForm, e.pastParticiple, e.meaning, e.note));
+                                l.add(new WordEntry(e.verb, e.definition, e.sentence, e.meaning, e.note));
                                 break;
                             }
                         }
@@ -984,9 +984,9 @@ public class PrepositionExamples extends WordGroups {
             for(int j = 0; j < longExamples.length; j++){
                 WordEntry e = longExamples[j];
                 //note with wild card
-                if(e.pastParticiple.startsWith("!")){
+                if(e.sentence.startsWith("!")){
 
-                    String[] tokens = e.pastParticiple.substring(1).split(" ");
+                    String[] tokens = e.sentence.substring(1).split(" ");
 
                     for(int k = 0; k < tokens.length; k++) {
 
@@ -998,7 +998,7 @@ public class PrepositionExamples extends WordGroups {
                             token = token.replace(".", "");
                             token = token.replace("!", "");
                             if (token.compareToIgnoreCase(key.toLowerCase()) == 0){
-                                l.add(new WordEntry(e.verb, e.pastForm, e.pastParticiple, e.meaning, e.note));
+                                l.add(new WordEntry(e.verb, e.definition, e.sentence, e.meaning, e.note));
 
                                 break;
                             }
@@ -1013,7 +1013,7 @@ public class PrepositionExamples extends WordGroups {
                 e[j] = l.get(j);
                 e[j].verb = prepositions[i].getKey2();
 
-                e[j].pastForm = prepositions[i].getMeaning();
+                e[j].definition = prepositions[i].getMeaning();
             }
             // Added even when nothing matched, keeping groups aligned one-to-one with
             // prepositions.

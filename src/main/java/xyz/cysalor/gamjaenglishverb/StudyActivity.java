@@ -192,7 +192,7 @@ public class StudyActivity extends Activity implements com.google.android.gms.ad
                 // The sentence is loaded only after the slide ends, which is also when cardSettled
                 // turns true.
                 int state = studyProgress.getItem(index).state;
-                String text = cards[index].pastParticiple;
+                String text = cards[index].sentence;
                 // Only a single leading "!" is removed here; the speaker button strips every "!".
                 if (text.startsWith("!")) text = text.replaceFirst("!", "");
                 final OrderWord orderword = cardView.findViewById(R.id.orderword);
@@ -208,7 +208,7 @@ public class StudyActivity extends Activity implements com.google.android.gms.ad
             @Override public void onAnimationRepeat(Animator a) {}
         });
         ((TextView) cardView.findViewById(R.id.title)).setText(cards[index].verb);
-        ((TextView) cardView.findViewById(R.id.desc)).setText(cards[index].pastForm);
+        ((TextView) cardView.findViewById(R.id.desc)).setText(cards[index].definition);
         TextView korean = cardView.findViewById(R.id.korean);
         korean.setText(R.string.trans);
         korean.setText(korean.getText().toString() + " " + cards[index].meaning);
@@ -225,7 +225,7 @@ public class StudyActivity extends Activity implements com.google.android.gms.ad
                 @Override
                 public void onClick(View v) {
                     ToggleButton btn = (ToggleButton) v;
-                    String text = cards[index].pastParticiple;
+                    String text = cards[index].sentence;
                     if (text.startsWith("!")) text = text.replaceFirst("!", "");
                     final OrderWord orderword = cardView.findViewById(R.id.orderword);
                     // Checked shows the solved sentence, unchecked the unsolved one, the same as
@@ -460,7 +460,7 @@ public class StudyActivity extends Activity implements com.google.android.gms.ad
                 if (tts == null) return;
                 try {
                     // Removes every "!" and every marker character so they are not spoken.
-                    String sentence = cards[currentIndex].pastParticiple.replace("!", "")
+                    String sentence = cards[currentIndex].sentence.replace("!", "")
                                                                         .replace(markerChar, "");
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                         speakModern(sentence);
@@ -630,7 +630,7 @@ public class StudyActivity extends Activity implements com.google.android.gms.ad
      * Loads the current card's sentence in its solved form; the saved state is left unchanged.
      */
     void revealAnswer() {
-        String text = cards[currentIndex].pastParticiple;
+        String text = cards[currentIndex].sentence;
         if (text.startsWith("!")) text = text.replaceFirst("!", "");
         final OrderWord orderword = cardView.findViewById(R.id.orderword);
         orderword.loadSentence(studyName, markerChar, text, cards[currentIndex].note, false);

@@ -2123,7 +2123,7 @@ public class VerbExamples extends WordGroups {
     // inserting each entry at a position derived from its index in its old group.
     public void regroupByWordCount() {
         // Each entry lands in exactly one list by the number of space-separated words in its
-        // pastParticiple: up to 6 is short, 7 or 8 is medium, 9 or more is long.
+        // sentence: up to 6 is short, 7 or 8 is medium, 9 or more is long.
         ArrayList<WordEntry> shortList = new ArrayList<WordEntry>();
         ArrayList<WordEntry> mediumList = new ArrayList<WordEntry>();
         ArrayList<WordEntry> longList = new ArrayList<WordEntry>();
@@ -2140,7 +2140,7 @@ public class VerbExamples extends WordGroups {
 
                 // Splitting on a single space counts runs of words, and an empty string still
                 // yields length 1, so it falls in the short list.
-                int count = w.pastParticiple.split(" ").length;
+                int count = w.sentence.split(" ").length;
 
                 if (count <= 6) {
                     // The first entry into an empty list is appended because the modulo below

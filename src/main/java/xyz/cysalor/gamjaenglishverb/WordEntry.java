@@ -8,20 +8,20 @@ import java.io.Serializable;
  */
 public class WordEntry implements Serializable {
     String verb = "";
-    String pastForm = "";
-    String pastParticiple = "";
+    String definition = "";
+    String sentence = "";
     String meaning = "";
     String note = "";
-    public WordEntry(String verb, String pastForm, String pastParticiple, String meaning) {
+    public WordEntry(String verb, String definition, String sentence, String meaning) {
         this.verb = verb;
-        this.pastForm = pastForm;
-        this.pastParticiple = pastParticiple;
+        this.definition = definition;
+        this.sentence = sentence;
         this.meaning = meaning;
     }
-    public WordEntry(String verb, String pastForm, String pastParticiple, String meaning,String note) {
+    public WordEntry(String verb, String definition, String sentence, String meaning,String note) {
         this.verb = verb;
-        this.pastForm = pastForm;
-        this.pastParticiple = pastParticiple;
+        this.definition = definition;
+        this.sentence = sentence;
         this.meaning = meaning;
         this.note = note;
     }

@@ -35,9 +35,9 @@ public class WordDataTest {
     static void assertMarked(WordEntry[] group, char mark, String... forms) {
         assertTrue(group.length > 0);
         for (WordEntry e : group) {
-            List<String> words = marked(e.pastParticiple, mark);
-            assertFalse(e.pastParticiple, words.isEmpty());
-            assertTrue(e.pastParticiple, Arrays.asList(forms).containsAll(words));
+            List<String> words = marked(e.sentence, mark);
+            assertFalse(e.sentence, words.isEmpty());
+            assertTrue(e.sentence, Arrays.asList(forms).containsAll(words));
         }
     }
 
@@ -57,7 +57,7 @@ public class WordDataTest {
                 assertTrue(name, data.getGroup(level).length > 0);
                 for (WordEntry e : data.getGroup(level)) {
                     assertTrue(seen.add(e));
-                    int words = e.pastParticiple.split(" ").length;
+                    int words = e.sentence.split(" ").length;
                     shortest = Math.min(shortest, words);
                     longest = Math.max(longest, words);
                 }
@@ -103,13 +103,13 @@ public class WordDataTest {
             int tagged = 0;
             for (WordEntry[] list : new WordEntry[][]{study.shortExamples, study.mediumExamples, study.longExamples})
                 for (WordEntry e : list)
-                    if (e.pastParticiple.startsWith("!") && marked(e.pastParticiple, '@').contains(word.toLowerCase()))
+                    if (e.sentence.startsWith("!") && marked(e.sentence, '@').contains(word.toLowerCase()))
                         tagged++;
             assertTrue(word, tagged > 0);
             assertEquals(word, tagged, study.getGroup(i).length);
             for (WordEntry e : study.getGroup(i)) {
                 assertEquals(word, e.verb);
-                assertTrue(e.pastParticiple, marked(e.pastParticiple, '@').contains(word.toLowerCase()));
+                assertTrue(e.sentence, marked(e.sentence, '@').contains(word.toLowerCase()));
             }
         }
     }
